@@ -1,0 +1,19 @@
+package app.lazylist;
+
+/**
+ * Supplies scroll position, limits, viewport size, collection info and item scrolling to the
+ * scroll node's semantics.
+ */
+public interface LazyMeasureState {
+    Y0.b_2 getCollectionInfo();
+
+    float getMaxScrollOffset();
+
+    int getLastVisibleIndex();
+
+    float getScrollPosition();
+
+    int getViewportSize();
+
+    Object scrollToItem(int index, ScrollToItemTask continuation);
+}

@@ -1,0 +1,28 @@
+package app.lazylist;
+
+/**
+ * kind 1 reads the scroll position, kind 0 combines viewport size with the last visible index, and
+ * any other kind reads the max offset. Values are read fresh on every call.
+ */
+public final class ScrollValueLambda extends T4.l_2 implements S4.a_2 {
+    public final int kind;
+    public final LazyScrollNode owner;
+
+    public ScrollValueLambda(LazyScrollNode owner, int kind) {
+        super(0);
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return Float.valueOf(this.owner.measureState.getViewportSize() - this.owner.measureState.getLastVisibleIndex());
+            case 1:
+                return Float.valueOf(this.owner.measureState.getScrollPosition());
+            default:
+                return Float.valueOf(this.owner.measureState.getMaxScrollOffset());
+        }
+    }
+}

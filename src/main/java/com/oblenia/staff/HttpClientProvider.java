@@ -1,0 +1,30 @@
+package com.oblenia.staff;
+
+import S4.a_2;
+
+import okhttp3.OkHttpClient;
+
+public final class HttpClientProvider  implements a_2 {
+   public final int kind;
+
+   public HttpClientProvider(int kind) {
+      super();
+      this.kind = kind;
+   }
+
+   public final Object invoke() {
+      Object result;
+      switch(this.kind) {
+         case 0:
+            result = MainActivity$AppContent.createDefault();
+            break;
+         case 1:
+            result = new OkHttpClient();
+            break;
+         default:
+            result = null;
+      }
+
+      return result;
+   }
+}

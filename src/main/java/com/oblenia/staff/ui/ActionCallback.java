@@ -1,0 +1,62 @@
+package com.oblenia.staff.ui;
+
+import S4.a_2;
+
+import android.content.Context;
+
+import androidx.compose.runtime.MutableState;
+
+public final class ActionCallback implements a_2 {
+   public final int kind;
+   public final MutableState state;
+   public final Object primary;
+   public final Object secondary;
+
+   public ActionCallback(Context context, d5.v scope, MutableState state) {
+      super();
+      this.kind = 0;
+      this.primary = context;
+      this.secondary = scope;
+      this.state = state;
+   }
+
+   public ActionCallback(MutableState state, MutableState otherState, String value) {
+      super();
+      this.kind = 1;
+      this.primary = value;
+      this.state = state;
+      this.secondary = otherState;
+   }
+
+   public ActionCallback(d5.v scope, MutableState state, MutableState otherState) {
+      super();
+      this.kind = 2;
+      this.secondary = scope;
+      this.state = state;
+      this.primary = otherState;
+   }
+
+   public final Object invoke() {
+      Object result;
+      switch(this.kind) {
+         case 0:
+            Context context = (Context)this.primary;
+            d5.v exportScope = (d5.v)this.secondary;
+            MutableState exportState = this.state;
+            result = SalesHistoryScreenKt$SalesHistoryScreen$2$1$2.onExportClicked(context, exportScope, exportState);
+            break;
+         case 1:
+            String value = (String)this.primary;
+            MutableState firstState = this.state;
+            MutableState secondState = (MutableState)this.secondary;
+            result = StoreRankingScreenKt$StoreRankingScreen$2$2$1$1$2$3.selectPeriod(firstState, secondState, value);
+            break;
+         default:
+            d5.v fetchScope = (d5.v)this.secondary;
+            MutableState fetchState = this.state;
+            result = SalesHistoryScreenKt.launchSalesFetch(fetchScope, fetchState, (MutableState)this.primary);
+      }
+
+      return result;
+   }
+}

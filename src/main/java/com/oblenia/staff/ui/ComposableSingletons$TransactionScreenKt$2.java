@@ -1,0 +1,58 @@
+package com.oblenia.staff.ui;
+
+import F0.f_2;
+
+import F4.p_2;
+
+import S4.e_2;
+
+import W3.H2_2;
+
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import p0.k0_2;
+
+import s0.n_2;
+
+import z0.u_2;
+
+/**
+ * Shared, stateless body registered as lambda_10 in ComposableSingletons$TransactionScreenKt. Its
+ * trace key 1854596523 equals that registration key, so change both together.
+ */
+final class ComposableSingletons$TransactionScreenKt$2 implements e_2 {
+    public static final ComposableSingletons$TransactionScreenKt$2 INSTANCE = new ComposableSingletons$TransactionScreenKt$2();
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        // Unboxes the flag argument and always returns p_2.a, whatever the body emits.
+        invoke((Composer) composer, ((Number) changed).intValue());
+        return p_2.a;
+    }
+
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public final void invoke(Composer composer, int changed) {
+        // The body runs unless bits 0–1 of changed equal 2 and the composer is skipping. In that
+        // case skipToGroupEnd steps over the group.
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1854596523, changed, -1, "com.oblenia.staff.ui.ComposableSingletons$TransactionScreenKt.lambda-10.<anonymous> (TransactionScreen.kt:394)");
+            }
+            f_2 icon = H2_2.a();
+            long tint = u_2.k;
+            k0_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(n_2.a, 22), tint, composer, 3504, 0);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+    }
+
+    public ComposableSingletons$TransactionScreenKt$2() {
+    }
+}

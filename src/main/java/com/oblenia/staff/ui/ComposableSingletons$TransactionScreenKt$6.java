@@ -1,0 +1,107 @@
+package com.oblenia.staff.ui;
+
+import F0.f_2;
+
+import F4.p_2;
+
+import R0.h;
+import R0.i_2;
+
+import S4.e_2;
+
+import a0.u_2;
+
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+import f1.l_2;
+
+import p0.k0_2;
+import p0.z1_2;
+
+import s0.a_2;
+import s0.n_2;
+import s0.q_2;
+
+import z0.K_2;
+
+/**
+ * Registered as lambda_5 with key 870015778, the same key traced below.
+ */
+final class ComposableSingletons$TransactionScreenKt$6 implements e_2 {
+    public static final ComposableSingletons$TransactionScreenKt$6 INSTANCE = new ComposableSingletons$TransactionScreenKt$6();
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        invoke((Composer) composer, ((Number) changed).intValue());
+        return p_2.a;
+    }
+
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public final void invoke(Composer composer, int changed) {
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(870015778, changed, -1, "com.oblenia.staff.ui.ComposableSingletons$TransactionScreenKt.lambda-5.<anonymous> (TransactionScreen.kt:190)");
+            }
+            // Full-width column, centered horizontally, holding the success icon and message
+            s0.g_2 centerHorizontally = s0.b_2.Y;
+            n_2 modifier = n_2.a;
+            q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+            u_2 measurePolicy = a0.s_2.a(a0.k_2.c, centerHorizontally, composer, 48);
+            // The key hash, local map and materialized modifier are read from the outer composer
+            // before the node starts, because they belong to this call site.
+            int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            q_2 materializeModifier = a_2.d(composer, fillMaxWidth);
+            R0.j_2.f.getClass();
+            R0.n_2 constructor = i_2.b;
+            // Node operations need an applier. With none, invalidApplier is called before
+            // startReusableNode.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            // A node is created only while inserting. On recomposition the existing node is reused
+            // in place.
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Composer nodeComposer = Updater.constructor_impl(composer);
+            Updater.set_impl_2(nodeComposer, measurePolicy, i_2.e);
+            Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, i_2.d);
+            h setCompositeKeyHash = i_2.f;
+            // The key hash is written only on insert or when it differs from the remembered value.
+            // This avoids a write on every recomposition.
+            if (nodeComposer.getInserting() || !T4.k_2.a(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
+                A0.s_2.s(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, setCompositeKeyHash);
+            }
+            Updater.set_impl_2(nodeComposer, materializeModifier, i_2.c);
+            // Everything emitted from here until endNode becomes a child of this node, in call
+            // order.
+            f_2 icon = W3.t_2.a();
+            long tint = K_2.d(4289920857L);
+            k0_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(modifier, 48), tint, composer, 3504, 0);
+            l_2 fontWeight = l_2.S;
+            z1_2.b("TRANSAKSI BERHASIL", null, 0L, W3.h.b(16), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+            // Pairs with startReusableNode. Moving it above the emits would place them outside
+            // this node.
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+    }
+
+    public ComposableSingletons$TransactionScreenKt$6() {
+    }
+}

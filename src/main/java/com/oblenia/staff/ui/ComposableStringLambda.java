@@ -1,0 +1,35 @@
+package com.oblenia.staff.ui;
+
+import S4.a_2;
+import S4.e_2;
+
+import androidx.compose.runtime.Composer;
+
+public final class ComposableStringLambda implements e_2 {
+    public final a_2 callback;
+    public final String text;
+    public final int flags;
+    public final int kind;
+
+    public ComposableStringLambda(a_2 callback, String text, int flags) {
+        this.kind = 0;
+        this.callback = callback;
+        this.text = text;
+        this.flags = flags;
+    }
+
+    public ComposableStringLambda(String text, a_2 callback, int flags) {
+        this.kind = 1;
+        this.text = text;
+        this.callback = callback;
+        this.flags = flags;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        switch (kind) {
+            case 0: return AiAnalystScreenKt.showAiAnalystScreen(callback, text, flags, (Composer) composer, (Integer) changed);
+            default: return VisitDetailScreenKt.showVisitDetailScreen(callback, text, flags, (Composer) composer, (Integer) changed);
+        }
+    }
+}

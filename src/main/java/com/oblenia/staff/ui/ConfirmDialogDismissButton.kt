@@ -1,0 +1,37 @@
+package com.oblenia.staff.ui
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import p0.Y0_2
+
+/**
+ * Holds the caller's MutableState, so dismissing here clears the same flag the dialog's owner
+ * reads.
+ */
+class ConfirmDialogDismissButton(
+    private val showConfirmDialog: MutableState<Boolean>
+) {
+    @Composable
+    operator fun invoke() {
+        // The first argument only writes the shared flag and does nothing else on click.
+        Y0_2.i(
+            { dismissConfirmDialog(showConfirmDialog) },
+            null,
+            false,
+            null,
+            null,
+            null,
+            null,
+            null,
+            null,
+            ComposableSingletonsTransactionScreenKt.getLambda_2()
+        )
+    }
+
+    companion object {
+        // Closes the confirmation dialog
+        private fun dismissConfirmDialog(showConfirmDialog: MutableState<Boolean>) {
+            showConfirmDialog.value = false
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package com.oblenia.staff.ui;
+
+import S4.a_2;
+
+import android.content.Context;
+
+import androidx.compose.runtime.MutableState;
+
+import c.g_2;
+
+public final class ContextStateActionLambda implements a_2 {
+    public final g_2 handler;
+    public final Context context;
+    public final MutableState state;
+    public final int kind;
+
+    public ContextStateActionLambda(Context context, g_2 handler, MutableState state, int kind) {
+        this.kind = kind;
+        this.context = context;
+        this.handler = handler;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke() {
+        MutableState s = this.state;
+        switch (kind) {
+            case 0: return AddProductScreenKt$AddProductScreen$4$1$2.onScanClick(context, handler, s);
+            default: return TransactionScreenKt$TransactionScreen$11$2$1$1.requestCameraOrShowScanner(context, handler, s);
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package com.oblenia.staff.ui;
+
+import android.content.Context;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+import b0.u_2;
+
+import S4.c_2;
+
+public final class ContextStateBooleanLambda implements c_2 {
+    public final Object context;
+    public final MutableState state;
+    public final int kind;
+
+    public ContextStateBooleanLambda(Object context, MutableState state, int kind) {
+        this.kind = kind;
+        this.context = context;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch (kind) {
+            case 0: return AddProductScreenKt.onCameraPermissionResult((Context) context, state, (Boolean) value);
+            case 1: return TransactionScreenKt.onCameraPermissionResult((Context) context, state, (Boolean) value);
+            default: return AiAnalystScreenKt$AiAnalystScreen$3.populateChatList((SnapshotStateList) context, state, (u_2) value);
+        }
+    }
+}

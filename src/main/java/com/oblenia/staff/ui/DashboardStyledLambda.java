@@ -1,0 +1,45 @@
+package com.oblenia.staff.ui;
+
+import F0.f_2;
+
+import S4.a_2;
+import S4.e_2;
+
+import androidx.compose.runtime.Composer;
+
+import s0.q_2;
+
+public final class DashboardStyledLambda implements e_2 {
+    public final Object param;
+    public final long value;
+    public final Object style;
+    public final int flags;
+    public final String text;
+    public final int kind;
+
+    public DashboardStyledLambda(String text, f_2 iconResource, long value, a_2 fn, int flags) {
+        this.kind = 0;
+        this.text = text;
+        this.param = iconResource;
+        this.value = value;
+        this.style = fn;
+        this.flags = flags;
+    }
+
+    public DashboardStyledLambda(String text, String subtitle, q_2 modifier, long value, int flags) {
+        this.kind = 1;
+        this.text = text;
+        this.param = subtitle;
+        this.style = modifier;
+        this.value = value;
+        this.flags = flags;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        switch (kind) {
+            case 0: return DashboardScreenKt.invokeCompactMenuBtn(text, (f_2) param, value, (a_2) style, flags, (Composer) composer, (Integer) changed);
+            default: return SalesPerformanceScreenKt.recomposePerformanceCard(text, (String) param, (q_2) style, value, flags, (Composer) composer, (Integer) changed);
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package com.oblenia.staff.ui;
+
+import android.net.Uri;
+
+import b0.u_2;
+
+import java.util.List;
+
+import S4.c_2;
+
+import c3.E_2;
+import d5.v;
+import p0.e0_2;
+
+public final class DrawerContentLambda implements c_2 {
+    public final List items;
+    public final long id;
+    public final Uri uri;
+    public final String title;
+    public final String subtitle;
+    public final int badge;
+    public final String label;
+    public final v scope;
+    public final e0_2 drawerState;
+    public final E_2 controller;
+
+    public DrawerContentLambda(long id, Uri uri, String title, String subtitle,
+                               int badge, String label, List items, v scope,
+                               e0_2 drawerState, E_2 controller) {
+        this.items = items;
+        this.id = id;
+        this.uri = uri;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.badge = badge;
+        this.label = label;
+        this.scope = scope;
+        this.drawerState = drawerState;
+        this.controller = controller;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return DashboardScreenKt$HokiStaffDrawerContent$1.populateDrawerList(
+                this.items, this.id, this.uri, this.title, this.subtitle, this.badge,
+                this.label, this.scope, this.drawerState, this.controller, (u_2) value);
+    }
+}

@@ -1,0 +1,23 @@
+package com.oblenia.staff.ui;
+
+import functions.Function2;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+/**
+ * These keys must equal the traceEventStart keys in ExpenseReportScreenLambda1 and
+ * ExpenseReportScreenLambda2.
+ */
+public final class ExpenseReportScreenLambdas {
+    public static final ExpenseReportScreenLambdas INSTANCE = new ExpenseReportScreenLambdas();
+    private static Function2 lambda1 = ComposableLambdaKt.composableLambdaInstance(1363392067, false, ExpenseReportScreenLambda1.INSTANCE);
+    private static Function2 lambda2 = ComposableLambdaKt.composableLambdaInstance(-596153404, false, ExpenseReportScreenLambda2.INSTANCE);
+
+    public final Function2 getLambda1() {
+        return lambda1;
+    }
+
+    public final Function2 getLambda2() {
+        return lambda2;
+    }
+}

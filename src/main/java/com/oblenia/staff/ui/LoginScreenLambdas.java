@@ -1,0 +1,22 @@
+package com.oblenia.staff.ui;
+
+import functions.Function2;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+/**
+ * These keys must equal the traceEventStart keys in LoginScreenLambda1 and LoginScreenLambda2.
+ */
+public final class LoginScreenLambdas {
+    public static final LoginScreenLambdas INSTANCE = new LoginScreenLambdas();
+    private static Function2 lambda1 = ComposableLambdaKt.composableLambdaInstance(1441787099, false, LoginScreenLambda1.INSTANCE);
+    private static Function2 lambda2 = ComposableLambdaKt.composableLambdaInstance(-2029461948, false, LoginScreenLambda2.INSTANCE);
+
+    public final Function2 getLambda1() {
+        return lambda1;
+    }
+
+    public final Function2 getLambda2() {
+        return lambda2;
+    }
+}

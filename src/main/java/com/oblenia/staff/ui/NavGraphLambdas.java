@@ -1,0 +1,17 @@
+package com.oblenia.staff.ui;
+
+import functions.ComposableFunction4;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+public final class NavGraphLambdas {
+    public static final NavGraphLambdas INSTANCE = new NavGraphLambdas();
+    /**
+     * The key 992807165 must equal the traceEventStart key in NavGraphLambda1.
+     */
+    private static ComposableFunction4 lambda1 = ComposableLambdaKt.composableLambdaInstance(992807165, false, NavGraphLambda1.INSTANCE);
+
+    public final ComposableFunction4 getLambda1() {
+        return lambda1;
+    }
+}

@@ -1,0 +1,40 @@
+package com.oblenia.staff.ui;
+
+import S4.a_2;
+import S4.c_2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.compose.runtime.MutableState;
+
+import c.g_2;
+import c3.E_2;
+import d5.v;
+import e2.o_2;
+import p0.e0_2;
+
+public final class NoArgActionLambda implements a_2 {
+    public final Object first;
+    public final Object second;
+    public final int kind;
+
+    public NoArgActionLambda(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 0: return DashboardScreenKt$DashboardScreen$3$1$1.openDrawer((v) first, (e0_2) second);
+            case 1: return DashboardScreenKt$DashboardScreen$3$2$1$1$1$3.logout((SharedPreferences) first, (E_2) second);
+            case 2: return DashboardScreenKt$NeonStaffConsole$1$1$2.createPlayToggleAction((o_2) first, (MutableState) second);
+            case 3: return DashboardScreenKt$NeonStaffConsole$1$1$5.createSubmitQueryAction((c_2) first, (MutableState) second);
+            case 4: return PharmacySearchScreenKt.openMapsOnCardClick((Context) first, (StoreResponse) second);
+            case 5: return ProfileScreenKt.launchImagePicker((g_2) first, (MutableState) second);
+            default: return TransactionScreenKt.invokeOnSelect((c_2) first, (String) second);
+        }
+    }
+}

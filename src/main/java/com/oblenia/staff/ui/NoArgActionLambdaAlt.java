@@ -1,0 +1,21 @@
+package com.oblenia.staff.ui;
+
+import S4.a_2;
+
+public final class NoArgActionLambdaAlt implements a_2 {
+    public final int kind;
+
+    public NoArgActionLambdaAlt(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 0: return DashboardScreenKt$DashboardScreen$3$1$2.emptyAction();
+            case 1: return TransactionReportScreenKt$TransactionReportScreen$3.emptyAction();
+            default:
+                return RetrofitClient.buildUnsafeOkHttpClient();
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package com.oblenia.staff.ui;
+
+import S4.c_2;
+
+import androidx.compose.runtime.MutableState;
+
+import b0.u_2;
+
+import java.util.List;
+
+public final class PharmacyListBuilder implements c_2 {
+   public final List items;
+   public final MutableState selected;
+   public final MutableState query;
+   public final long threshold;
+
+   public PharmacyListBuilder(long threshold, List items, MutableState selected, MutableState query) {
+      super();
+      this.items = items;
+      this.selected = selected;
+      this.query = query;
+      this.threshold = threshold;
+   }
+
+   public final Object invoke(Object page) {
+      u_2 scope = (u_2)page;
+      return PharmacySearchScreenKt$PharmacySearchScreen$3.lazyColumnContent(this.items, this.selected, this.query, this.threshold, scope);
+   }
+}

@@ -1,0 +1,39 @@
+package com.oblenia.staff.ui
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.sp
+
+/**
+ * Reading storeName.value during composition means changing that state recomposes this title with
+ * the new name under the fixed heading.
+ */
+internal class TransactionScreenStoreNameLambda(
+    private val storeName: MutableState<String>
+) : @Composable () -> Unit {
+    @Composable
+    override fun invoke() {
+        Column(
+            modifier = Modifier,
+            verticalArrangement = a0.k_2.c,
+            horizontalAlignment = s0.b_2.Y
+        ) {
+            Text(
+                text = "KASIR RETAIL SENTOSA",
+                color = z0.u_2.f,
+                fontSize = 14.sp,
+                fontWeight = f1.l_2.S
+            )
+            // Only this second line follows storeName.
+            Text(
+                text = storeName.value,
+                color = z0.u_2.k,
+                fontSize = 10.sp,
+                fontWeight = f1.l_2.Q
+            )
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.oblenia.staff.ui
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.internal.rememberComposableLambda
+import p0.B1_2
+import p0.w_2
+import z0.u_2
+
+internal class TransactionScreenTopBarLambda(
+    private val storeName: MutableState<String>,
+    private val onBack: () -> Unit
+) : @Composable () -> Unit {
+    @Composable
+    override fun invoke() {
+        // Both slots are wrapped with rememberComposableLambda under fixed keys, so their lambda
+        // instances persist across recompositions of this bar.
+        w_2.a(
+            title = rememberComposableLambda(313868477, true, TransactionScreenStoreNameLambda(storeName)),
+            navigationIcon = rememberComposableLambda(257003131, true, TransactionScreenBackButtonLambda(onBack)),
+            colors = B1_2.a(containerColor = u_2.m)
+        )
+    }
+}

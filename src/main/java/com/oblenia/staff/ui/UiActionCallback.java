@@ -1,0 +1,71 @@
+package com.oblenia.staff.ui;
+
+import S4.a_2;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+
+public final class UiActionCallback implements a_2 {
+   public final int kind;
+   public final MutableState state;
+
+   public UiActionCallback(MutableState state, int kind) {
+      super();
+      this.kind = kind;
+      this.state = state;
+   }
+
+   public final Object invoke() {
+      Object result;
+      switch(this.kind) {
+         case 0:
+            result = PharmacySearchScreenKt$PharmacySearchScreen$3$1$3.clearSearchQuery(this.state);
+            break;
+         case 1:
+            result = SalesPerformanceScreenKt$SalesPerformanceScreen$3.expandMenu(this.state);
+            break;
+         case 2:
+            result = SalesPerformanceScreenKt$SalesPerformanceScreen$3.collapseMenu(this.state);
+            break;
+         case 3:
+            MutableState expandState = this.state;
+            expandState.setValue(Boolean.TRUE);
+            result = Unit.INSTANCE;
+            break;
+         case 4:
+            MutableState collapseState = this.state;
+            collapseState.setValue(Boolean.FALSE);
+            result = Unit.INSTANCE;
+            break;
+         case 5:
+            result = TransactionScreenKt$TransactionScreen$11$2$1$2.onClick(this.state);
+            break;
+         case 6:
+            result = TransactionScreenKt$TransactionScreen$4.dismissConfirmDialog(this.state);
+            break;
+         case 7:
+            result = TransactionScreenKt$TransactionScreen$7.dismissSuccessDialog(this.state);
+            break;
+         case 8:
+            result = AddProductScreenKt.dismissScanner(this.state);
+            break;
+         case 9:
+            MutableState confirmDialogState = this.state;
+            confirmDialogState.setValue(Boolean.FALSE);
+            result = Unit.INSTANCE;
+            break;
+         case 10:
+            MutableState successDialogState = this.state;
+            successDialogState.setValue(Boolean.FALSE);
+            result = Unit.INSTANCE;
+            break;
+         default:
+            MutableState otherConfirmDialogState = this.state;
+            otherConfirmDialogState.setValue(Boolean.FALSE);
+            result = Unit.INSTANCE;
+      }
+
+      return result;
+   }
+}

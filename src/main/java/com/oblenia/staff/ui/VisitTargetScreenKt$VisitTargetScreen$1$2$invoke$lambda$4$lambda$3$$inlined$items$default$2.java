@@ -1,0 +1,31 @@
+package com.oblenia.staff.ui;
+
+import T4.l_2;
+
+import S4.c_2;
+
+import java.util.List;
+
+/**
+ * Maps a position to the key selector's result for the store there. The index must lie within the
+ * list, or get throws.
+ */
+public final class VisitTargetScreenKt$VisitTargetScreen$1$2$invoke$lambda$4$lambda$3$$inlined$items$default$2 extends l_2 implements c_2 {
+    final c_2 $key;
+    final List $items;
+
+    public VisitTargetScreenKt$VisitTargetScreen$1$2$invoke$lambda$4$lambda$3$$inlined$items$default$2(c_2 key, List list) {
+        super(1);
+        this.$key = key;
+        this.$items = list;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        return invoke(((Number) obj).intValue());
+    }
+
+    public final Object invoke(int index) {
+        return this.$key.invoke(this.$items.get(index));
+    }
+}

@@ -1,0 +1,31 @@
+package com.oblenia.staff.ui;
+
+import T4.l_2;
+
+import S4.c_2;
+
+import java.util.List;
+
+/**
+ * Maps a position to the content type of the store there. An out-of-range index throws from
+ * List.get rather than returning null.
+ */
+public final class VisitTargetScreenKt$VisitTargetScreen$1$2$invoke$lambda$4$lambda$3$$inlined$items$default$3 extends l_2 implements c_2 {
+    final c_2 $contentType;
+    final List $items;
+
+    public VisitTargetScreenKt$VisitTargetScreen$1$2$invoke$lambda$4$lambda$3$$inlined$items$default$3(c_2 contentType, List list) {
+        super(1);
+        this.$contentType = contentType;
+        this.$items = list;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        return invoke(((Number) obj).intValue());
+    }
+
+    public final Object invoke(int index) {
+        return this.$contentType.invoke(this.$items.get(index));
+    }
+}

@@ -1,0 +1,96 @@
+package com.oblenia.staff.ui;
+
+import F4.p_2;
+
+import S4.a_2;
+
+import T4.l_2;
+
+import android.content.Context;
+
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import java.util.List;
+
+/**
+ * Row content for one store. It takes the store at the given index and renders a card whose tap
+ * opens that store's coordinates in a map.
+ */
+public final class VisitTargetScreenKt$VisitTargetScreen$1$2$invoke$lambda$4$lambda$3$$inlined$items$default$4 extends l_2 implements S4.g_2 {
+    final long $accentColor$inlined;
+    final Context $context$inlined;
+    final long $glassBackground$inlined;
+    final long $glassBorder$inlined;
+    final List $items;
+
+    public VisitTargetScreenKt$VisitTargetScreen$1$2$invoke$lambda$4$lambda$3$$inlined$items$default$4(List list, long glassBackground, long glassBorder, long accentColor, Context context) {
+        super(4);
+        this.$items = list;
+        this.$glassBackground$inlined = glassBackground;
+        this.$glassBorder$inlined = glassBorder;
+        this.$accentColor$inlined = accentColor;
+        this.$context$inlined = context;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        invoke((b0.b_2) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+        return p_2.a;
+    }
+
+    @Composable
+    public final void invoke(b0.b_2 itemScope, int index, Composer composer, int changed) {
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(index) ? 32 : 16;
+        }
+        // 146 needs the "same" bits of itemScope (2) and index (16) plus bit 128, with the force
+        // bit clear. Otherwise the row recomposes.
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-632812321, dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:152)");
+        }
+        // The index must still be valid for the captured list; get throws if the list shrank after
+        // its size was registered.
+        StoreResponse storeResponse = (StoreResponse) this.$items.get(index);
+        composer.startReplaceGroup(1446802192);
+        final long background = this.$glassBackground$inlined;
+        final long border = this.$glassBorder$inlined;
+        final long accent = this.$accentColor$inlined;
+        composer.startReplaceGroup(739416043);
+        // The tap handler is rebuilt when the context instance or the store changes. The colours
+        // are not keys, since the handler does not use them.
+        boolean inputsChanged = composer.changedInstance(this.$context$inlined) | composer.changed(storeResponse);
+        final Context context = this.$context$inlined;
+        final StoreResponse storeResponse2 = storeResponse;
+        Object objJ = composer.rememberedValue();
+        if (inputsChanged || objJ == Composer.Companion_2.getEmpty()) {
+            objJ = new a_2() {
+                @Override
+                public Object invoke() {
+                    // The coordinates and name are read at tap time from the captured store, not
+                    // when the handler is built.
+                    VisitTargetScreenKt.openMapByCoordinates(context, storeResponse2.getLatitude(), storeResponse2.getLongitude(), storeResponse2.getNamaToko());
+                    return p_2.a;
+                }
+            };
+            composer.updateRememberedValue(objJ);
+        }
+        composer.endReplaceGroup();
+        VisitTargetScreenKt.TargetCardHoki_GyCwops(storeResponse, background, border, accent, (a_2) objJ, composer, 3504);
+        composer.endReplaceGroup();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+}

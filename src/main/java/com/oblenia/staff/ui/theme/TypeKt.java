@@ -1,0 +1,32 @@
+package com.oblenia.staff.ui.theme;
+
+import W3.h;
+
+import a1.I_2;
+
+import f1.b_2;
+import f1.l_2;
+import f1.s_2;
+
+import p0.C1_2;
+
+/**
+ * Only bodyLarge is set: font size 16, line height 24, letter spacing 0.5.
+ */
+public final class TypeKt {
+    private static final C1_2 Typography;
+
+    static {
+        b_2 fontFamily = s_2.a;
+        l_2 fontWeight = l_2.N;
+        long fontSize = h.b(16);
+        long lineHeight = h.b(24);
+        long letterSpacing = h.a(0.5);
+        I_2 bodyLarge = new I_2(0L, fontSize, fontWeight, fontFamily, letterSpacing, 0, lineHeight, 16645977);
+        Typography = new C1_2(bodyLarge, 32255);
+    }
+
+    public static final C1_2 getTypography() {
+        return Typography;
+    }
+}
