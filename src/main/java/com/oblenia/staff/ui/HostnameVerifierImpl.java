@@ -14,7 +14,7 @@ public final class HostnameVerifierImpl implements HostnameVerifier {
     public boolean verify(String hostname, SSLSession session) {
         switch (kind) {
             case 0: return ConfigManager.verifyHostname(hostname, session);
-            default: return RetrofitClient.verifyHostname(hostname, session);
+            default: return ConfigManager.verifyHostname(hostname, session);
         }
     }
 }

@@ -41,7 +41,8 @@ object RetrofitClient {
     /**
      * Connect and read each give up after 15 seconds.
      */
-    private fun buildUnsafeOkHttpClient(): OkHttpClient {
+    @JvmStatic
+    fun buildUnsafeOkHttpClient(): OkHttpClient {
         return OkHttpClient.Builder()
             .addInterceptor(loggingInterceptor)
             .connectTimeout(15, TimeUnit.SECONDS)

@@ -86,7 +86,7 @@ fun SalesHistoryScreen(onBack: () -> Unit) {
             // The spinner replaces the list for the whole request.
             isLoading = true
             try {
-                val response = RetrofitClient.instance.getSalesHistory()
+                val response = RetrofitClient.getInstance().getSalesHistory()
                 salesData = response.map { 
                     // Arguments are positional in SalesRecord's constructor order: no, tanggal,
                     // namaSales, namaToko, namaProduk, qty.

@@ -69,7 +69,7 @@ fun SalesPerformanceScreen(onBack: () -> Unit) {
     // Keyed on Unit, so the list loads once when the screen enters composition. If it fails, the
     // list stays empty and the menu opens with no items.
     LaunchedEffect(Unit) {
-        try { salesList = RetrofitClient.instance.getSalesList() }
+        try { salesList = RetrofitClient.getInstance().getSalesList() }
         catch (e: Exception) { Log.e("HOKI", "Error Load Sales") }
     }
 
@@ -82,7 +82,7 @@ fun SalesPerformanceScreen(onBack: () -> Unit) {
                 // Calendar.MONTH counts from zero, so one is added to send a month from 1 to 12;
                 // for March, get returns 2 and 3 is sent. Month and year come from the same
                 // instance in the device's default time zone.
-                performanceData = RetrofitClient.instance.getSalesPerformance(id, now.get(Calendar.MONTH) + 1, now.get(Calendar.YEAR))
+                performanceData = RetrofitClient.getInstance().getSalesPerformance(id, now.get(Calendar.MONTH) + 1, now.get(Calendar.YEAR))
             } catch (e: Exception) { Log.e("HOKI", "Error Load Performance") }
             finally { isLoading = false }
         }

@@ -45,9 +45,9 @@ internal suspend fun saveTransactionAndReset(
             items = cart.map { item ->
                 TransactionItemRequest(
                     productId = item.product.id,
-                    qty = item.qty,
+                    qty = item.quantity,
                     price = item.product.price,
-                    barcode = item.product.code
+                    productCode = item.product.code
                 )
             }
         )
