@@ -1,0 +1,13 @@
+package com.oblenia.staff.ui;
+
+import androidx.navigation.NavHostController;
+
+/** Back action of the navigation graph's destination 4. */
+public final class NavGraphKt$HokiNavGraph$1$1$4 {
+    private NavGraphKt$HokiNavGraph$1$1$4() {
+    }
+
+    public static Object navigateBack(NavHostController controller) {
+        return controller.popBackStack();
+    }
+}
