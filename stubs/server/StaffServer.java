@@ -49,6 +49,9 @@ import java.util.regex.Pattern;
  */
 public final class StaffServer {
 
+    /** The head office's branch id; every other branch counts as "cabang". */
+    static final int PUSAT_BRANCH = 1;
+
     static final class Staff { int id; String username; String password; String full_name; int role_id; int branch_id; int store_id; String photo; }
     static final class Store { int id; String code; String name; String district; String address; Double latitude; Double longitude; int branch_id; int sales_id; }
     static final class Product { int id; String code; String name; double price_base; double price_branch; double price_store; double price_agent; double price_dist; int stock; boolean retail; }
@@ -326,7 +329,7 @@ public final class StaffServer {
         return status("success", "Transaksi " + t.invoice_no + " tersimpan");
     }
 
-    /** Omzet of head-office stores (branch 0) and branch stores for this week and month, top products of the month, and recent sales. */
+    /** Omzet of head-office stores (branch PUSAT_BRANCH) and branch stores for this week and month, top products of the month, and recent sales. */
     private JsonElement summary(boolean todayOnly) {
         LocalDate today = LocalDate.now();
         LocalDateTime weekStart = today.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY)).atStartOfDay();
@@ -335,7 +338,7 @@ public final class StaffServer {
         double[] cabang = new double[2];
         Map<String, Integer> top = new LinkedHashMap<>();
         for (Trx t : db.transactions) {
-            double[] omzet = branchOf(t) == 0 ? pusat : cabang;
+            double[] omzet = branchOf(t) == PUSAT_BRANCH ? pusat : cabang;
             if (!t.time.isBefore(weekStart)) {
                 omzet[0] += t.total_amount;
             }
