@@ -5,7 +5,7 @@ import S0.R0_2
 import V3.r0_2
 
 import app.runtime.e_2
-import app.runtime.u_2
+import androidx.compose.ui.platform.PlatformTextInputModifierNode as u_2
 
 import kotlin.coroutines.Continuation
 
@@ -24,7 +24,7 @@ class SuspendingAction(
      * returned.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        (create(p1 as d5.v, p2 as Continuation<*>) as SuspendingAction).invokeSuspend(F4.p_2.a)
+        (create(p1 as kotlinx.coroutines.CoroutineScope, p2 as Continuation<*>) as SuspendingAction).invokeSuspend(F4.p_2.a)
         return K4.a_2.COROUTINE_SUSPENDED
     }
 

@@ -2,7 +2,7 @@ package app.runtime
 
 import F0.K_2
 
-import P0.I_2
+import androidx.compose.ui.layout.MeasurePolicy as I_2
 
 import R0.E_2
 import R0.k0_2
@@ -102,7 +102,7 @@ class TaggedDelegate : E3.b_2, C.c_2, J3.b_2, I3.f_2, N1.n_2, RemoteCall<Any, An
         this.kind = kind
         when (kind) {
             16 -> {
-                second = q0_2.a(F4.f_2.NONE, R0.n_2.M)
+                second = q0_2.a(F4.f_2.NONE) { mutableMapOf<E_2, Int>() }
                 first = y0_2(k0_2(1))
             }
             17 -> {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.State
 import effects.RestartException
-import gesture.Measure
+import androidx.activity.BackEventCompat as Measure
 import h5.c_2
 import h5.z_2
 import i5.a_2

@@ -13,8 +13,8 @@ import animated.ZIndexHolder;
 
 import arrays.ArrayUtils;
 
-import base.Pair;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import channels.EventChannel;
 
@@ -24,13 +24,13 @@ import composition.Holder;
 import composition.ObserverHandle;
 
 import coroutines.Builders;
-import coroutines.CoroutineScope;
-import coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import drawing.DrawCalls;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import geometry.OffsetMath;
 
@@ -40,7 +40,7 @@ import gestures.DragState;
 import gestures.DragStopped;
 import gestures.DraggableNode;
 import gestures.FlingState;
-import gestures.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import gestures.OverscrollState;
 import gestures.Request;
 import gestures.RequestQueue;
@@ -69,8 +69,8 @@ import holders.TouchState;
 import insets.InsetsListener;
 import insets.ViewInsetsHolder;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lines.LineConfig;
 
@@ -117,7 +117,7 @@ import sequences.Sequences;
 
 import tracking.AxisTracker;
 
-import transitions.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpec;
 import transitions.AnimationSpecs;
 import transitions.ScrollAction;
 import transitions.ScrollCallbacks;

@@ -1,0 +1,5 @@
+package P0;
+
+/** Stands in for the minified name of androidx.compose.ui.layout.MeasureResult. */
+public interface J_2 {
+}

@@ -1,0 +1,5 @@
+package app.state;
+
+/** Stands in for an invented name of a compose-internal state-holder interface. */
+public interface StateSource {
+}

@@ -1,0 +1,5 @@
+package composition;
+
+/** Stands in for the invented name of androidx.compose.ui.platform.PlatformTextInputMethodRequest. */
+public interface Holder {
+}

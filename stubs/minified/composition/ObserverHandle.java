@@ -1,0 +1,5 @@
+package composition;
+
+/** Stands in for the invented name of the InputConnection delegate held by NullableInputConnectionWrapper. */
+public abstract class ObserverHandle {
+}

@@ -1,0 +1,5 @@
+package gestures;
+
+/** Stands in for the invented name of ContentInViewNode.Request. */
+public abstract class Request {
+}

@@ -1,0 +1,7 @@
+package navigation;
+
+/** Stands in for the invented name of androidx.navigation.NavOptions.Builder (enter and exit animations); a plain declaration. */
+public abstract class NavOptionsData {
+    public int enterAnim;
+    public int exitAnim;
+}

@@ -1,0 +1,5 @@
+package transitions;
+
+/** Stands in for the invented name of InfiniteTransition.TransitionAnimationState. */
+public abstract class TransitionEntry {
+}
