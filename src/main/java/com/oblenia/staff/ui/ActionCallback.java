@@ -5,6 +5,7 @@ import S4.a_2;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ActionCallback implements a_2 {
    public final int kind;
@@ -12,7 +13,7 @@ public final class ActionCallback implements a_2 {
    public final Object primary;
    public final Object secondary;
 
-   public ActionCallback(Context context, d5.v scope, MutableState state) {
+   public ActionCallback(Context context, CoroutineScope scope, MutableState state) {
       super();
       this.kind = 0;
       this.primary = context;
@@ -28,7 +29,7 @@ public final class ActionCallback implements a_2 {
       this.secondary = otherState;
    }
 
-   public ActionCallback(d5.v scope, MutableState state, MutableState otherState) {
+   public ActionCallback(CoroutineScope scope, MutableState state, MutableState otherState) {
       super();
       this.kind = 2;
       this.secondary = scope;
@@ -41,7 +42,7 @@ public final class ActionCallback implements a_2 {
       switch(this.kind) {
          case 0:
             Context context = (Context)this.primary;
-            d5.v exportScope = (d5.v)this.secondary;
+            CoroutineScope exportScope = (CoroutineScope)this.secondary;
             MutableState exportState = this.state;
             result = SalesHistoryScreenKt$SalesHistoryScreen$2$1$2.onExportClicked(context, exportScope, exportState);
             break;
@@ -52,7 +53,7 @@ public final class ActionCallback implements a_2 {
             result = StoreRankingScreenKt$StoreRankingScreen$2$2$1$1$2$3.selectPeriod(firstState, secondState, value);
             break;
          default:
-            d5.v fetchScope = (d5.v)this.secondary;
+            CoroutineScope fetchScope = (CoroutineScope)this.secondary;
             MutableState fetchState = this.state;
             result = SalesHistoryScreenKt.launchSalesFetch(fetchScope, fetchState, (MutableState)this.primary);
       }

@@ -2,16 +2,16 @@ package com.oblenia.staff.ui;
 
 import F0.f_2;
 
-import F4.Unit;
+import kotlin.Unit;
 
 import R0.i_2;
 
-import S4.Function2;
+import kotlin.jvm.functions.Function2;
 
-import T4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import a0.S_2;
-import a0.U_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
@@ -19,7 +19,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.decompiled.Updater;
 
 import f1.l_2;
 
@@ -27,9 +27,9 @@ import p0.k0_2;
 import p0.z1_2;
 
 import s0.a_2;
-import s0.h;
+import androidx.compose.ui.Alignment;
 import s0.n_2;
-import s0.q_2;
+import androidx.compose.ui.Modifier;
 
 import z0.u_2;
 
@@ -59,13 +59,13 @@ final class ComposableSingletons$AiAnalystScreenKt$1 implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1856306220, i, -1, "com.oblenia.staff.ui.ComposableSingletons$AiAnalystScreenKt.lambda-1.<anonymous> (AiAnalystScreen.kt:47)");
         }
-        h alignment = s0.b_2.V;
+        Alignment.Vertical alignment = s0.b_2.V;
         n_2 modifier = n_2.a;
         // Row layout node holding an icon, a spacer and the title
-        U_2 measurePolicy = S_2.a(a0.k_2.a, alignment, composer, 48);
+        MeasurePolicy measurePolicy = S_2.a(a0.k_2.a, alignment, composer, 48);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-        q_2 materialized = a_2.d(composer, modifier);
+        Modifier materialized = a_2.d(composer, modifier);
         R0.n_2 factory = i_2.b;
         // Emission order matters here. First the applier is checked, then a reusable node is
         // started. It is created on first composition and reused afterwards. endNode below must

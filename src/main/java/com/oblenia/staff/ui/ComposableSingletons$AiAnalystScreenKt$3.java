@@ -1,15 +1,15 @@
 package com.oblenia.staff.ui;
 
-import F4.Unit;
+import kotlin.Unit;
 
-import P0.I_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import R0.h;
 import R0.i_2;
 
-import S4.Function3;
+import kotlin.jvm.functions.Function3;
 
-import T4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
@@ -17,18 +17,19 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.decompiled.Updater;
 
 import p0.W0_2;
 
 import s0.a_2;
 import s0.n_2;
-import s0.q_2;
+import androidx.compose.ui.Modifier;
 
 import z0.u_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
- * Item content that receives a b0.b_2 scope. That is why it implements Function3 and the holder
+ * Item content that receives a LazyItemScope scope. That is why it implements Function3 and the holder
  * stores it as one. It shows W0_2.a at size 24 tinted u_2.k inside a box.
  */
 final class ComposableSingletons$AiAnalystScreenKt$3 implements Function3 {
@@ -40,13 +41,13 @@ final class ComposableSingletons$AiAnalystScreenKt$3 implements Function3 {
      */
     @Override
     public Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
-        invoke((b0.b_2) scopeObject, (Composer) composerObject, ((Number) changedObject).intValue());
+        invoke((LazyItemScope) scopeObject, (Composer) composerObject, ((Number) changedObject).intValue());
         return Unit.INSTANCE;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public final void invoke(b0.b_2 itemScope, Composer composer, int i) {
+    public final void invoke(LazyItemScope itemScope, Composer composer, int i) {
         // The extra scope parameter changes the flag test from 3 and 2 to 17 and 16. The scope is
         // never read here.
         if ((i & 17) == 16 && composer.getSkipping()) {
@@ -58,11 +59,11 @@ final class ComposableSingletons$AiAnalystScreenKt$3 implements Function3 {
         }
         n_2 modifier = n_2.a;
         // Box layout node wrapping a single 24-size element
-        q_2 boxModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
-        I_2 measurePolicy = a0.o_2.e(s0.b_2.P, false);
+        Modifier boxModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+        MeasurePolicy measurePolicy = a0.o_2.e(s0.b_2.P, false);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-        q_2 materialized = a_2.d(composer, boxModifier);
+        Modifier materialized = a_2.d(composer, boxModifier);
         R0.n_2 factory = i_2.b;
         // Same emission sequence as a row: check the applier, start a reusable node, then create
         // it or reuse it. endNode below closes it.

@@ -3,9 +3,9 @@ package com.oblenia.staff.ui;
 import F0.I_2;
 import F0.f_2;
 
-import F4.Unit;
+import kotlin.Unit;
 
-import S4.Function2;
+import kotlin.jvm.functions.Function2;
 
 import W3.K_2;
 

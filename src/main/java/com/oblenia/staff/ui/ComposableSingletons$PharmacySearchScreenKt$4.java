@@ -1,8 +1,8 @@
 package com.oblenia.staff.ui;
 
-import F4.Unit;
+import kotlin.Unit;
 
-import S4.Function2;
+import kotlin.jvm.functions.Function2;
 
 import W3.u_2;
 

@@ -1,13 +1,14 @@
 package com.oblenia.staff.ui;
 
-import F4.Unit;
+import kotlin.Unit;
 
-import S4.Function3;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Item body that takes one itemScope argument and only delegates to EmptySearchState. It is
@@ -21,13 +22,13 @@ final class ComposableSingletons$PharmacySearchScreenKt$5 implements Function3 {
 
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
-        invoke((b0.b_2) itemScope, (Composer) composer, ((Number) changed).intValue());
+        invoke((LazyItemScope) itemScope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public final void invoke(b0.b_2 itemScope, Composer composer, int i) {
+    public final void invoke(LazyItemScope itemScope, Composer composer, int i) {
         // Mask 17 keeps bits 0 and 4 only. The bits for itemScope are left out because this body
         // never reads itemScope.
         if ((i & 17) == 16 && composer.getSkipping()) {

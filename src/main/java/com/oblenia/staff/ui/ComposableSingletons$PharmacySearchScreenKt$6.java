@@ -1,8 +1,8 @@
 package com.oblenia.staff.ui;
 
-import F4.Unit;
+import kotlin.Unit;
 
-import S4.Function3;
+import kotlin.jvm.functions.Function3;
 
 import W3.h;
 
@@ -20,6 +20,7 @@ import p0.z1_2;
 import s0.n_2;
 
 import z0.u_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Item body that holds the no-match message. It is wrapped once under key -150972243, which
@@ -33,14 +34,14 @@ final class ComposableSingletons$PharmacySearchScreenKt$6 implements Function3 {
 
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
-        // itemScope must be a b0.b_2 and changed must be a Number, or the casts throw.
-        invoke((b0.b_2) itemScope, (Composer) composer, ((Number) changed).intValue());
+        // itemScope must be a LazyItemScope and changed must be a Number, or the casts throw.
+        invoke((LazyItemScope) itemScope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public final void invoke(b0.b_2 itemScope, Composer composer, int i) {
+    public final void invoke(LazyItemScope itemScope, Composer composer, int i) {
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;

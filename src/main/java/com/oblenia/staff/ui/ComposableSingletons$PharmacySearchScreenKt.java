@@ -1,7 +1,7 @@
 package com.oblenia.staff.ui;
 
-import S4.Function2;
-import S4.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 

@@ -13,7 +13,7 @@ import graphics.SolidColor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-import layout.FillWidthElement;
+import androidx.compose.foundation.layout.RowScope;
 
 import material.IconKt;
 
@@ -34,13 +34,13 @@ final class ComposableSingletons$StoreRankingScreenKt$5 implements Function3 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((FillWidthElement) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public final void invoke(FillWidthElement Button, Composer composer, int i) {
+    public final void invoke(RowScope Button, Composer composer, int i) {
         // Mask 17 tests bits 0 and 4. The body is skipped only when bit 0 is clear, bit 4 is set
         // and the composer permits skipping.
         if ((i & 17) == 16 && composer.getSkipping()) {

@@ -10,8 +10,8 @@ import common.DownloadIcons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-import layout.FillWidthElement;
-import layout.SpacerKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import material.IconKt;
 import material.TextItemDefaults;
@@ -29,13 +29,13 @@ final class ComposableSingletons$TransactionReportScreenKt$3 implements Function
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((FillWidthElement) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public final void invoke(FillWidthElement Button, Composer composer, int i) {
+    public final void invoke(RowScope Button, Composer composer, int i) {
         // Bits 0 and 4 of the flags decide skipping. 16 alone means the body may be skipped when
         // the composer allows it.
         if ((i & 17) == 16 && composer.getSkipping()) {

@@ -8,7 +8,7 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-import layout.FillWidthElement;
+import androidx.compose.foundation.layout.RowScope;
 
 import material.TextItemDefaults;
 
@@ -24,13 +24,13 @@ final class ComposableSingletons$TransactionScreenKt$1 implements Function3 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((FillWidthElement) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public final void invoke(FillWidthElement Button, Composer composer, int i) {
+    public final void invoke(RowScope Button, Composer composer, int i) {
         // Mask 17 checks bits 0 and 4. The body is skipped only for the value 16 while the
         // composer permits skipping.
         if ((i & 17) == 16 && composer.getSkipping()) {

@@ -4,7 +4,7 @@ import F4.p_2;
 
 import S4.f_2;
 
-import a0.V_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
@@ -24,13 +24,13 @@ final class ComposableSingletons$TransactionScreenKt$3 implements f_2 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        invoke((V_2) scope, (Composer) composer, ((Number) changed).intValue());
+        invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
         return p_2.a;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public final void invoke(V_2 $this$TextButton, Composer composer, int changed) {
+    public final void invoke(RowScope $this$TextButton, Composer composer, int changed) {
         // Runs before the skip test, so it applies on every call, including ones that end in
         // skipToGroupEnd.
         T4.k_2.f($this$TextButton, "$this$TextButton");

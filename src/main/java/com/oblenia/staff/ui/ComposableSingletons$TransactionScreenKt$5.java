@@ -4,7 +4,7 @@ import F4.p_2;
 
 import S4.f_2;
 
-import a0.V_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
@@ -21,13 +21,13 @@ final class ComposableSingletons$TransactionScreenKt$5 implements f_2 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        invoke((V_2) scope, (Composer) composer, ((Number) changed).intValue());
+        invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
         return p_2.a;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public final void invoke(V_2 $this$Button, Composer composer, int changed) {
+    public final void invoke(RowScope $this$Button, Composer composer, int changed) {
         // Called ahead of the skip test, so it runs even when the group is skipped.
         T4.k_2.f($this$Button, "$this$Button");
         // Skipped only when changed & 17 is 16 and the composer is skipping. Any other

@@ -9,7 +9,7 @@ import R0.i_2;
 
 import S4.e_2;
 
-import a0.u_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
@@ -17,7 +17,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.decompiled.Updater;
 
 import f1.l_2;
 
@@ -26,9 +26,10 @@ import p0.z1_2;
 
 import s0.a_2;
 import s0.n_2;
-import s0.q_2;
+import androidx.compose.ui.Modifier;
 
 import z0.K_2;
+import androidx.compose.ui.Alignment;
 
 /**
  * Registered as lambda_5 with key 870015778, the same key traced below.
@@ -50,15 +51,15 @@ final class ComposableSingletons$TransactionScreenKt$6 implements e_2 {
                 ComposerKt.traceEventStart(870015778, changed, -1, "com.oblenia.staff.ui.ComposableSingletons$TransactionScreenKt.lambda-5.<anonymous> (TransactionScreen.kt:190)");
             }
             // Full-width column, centered horizontally, holding the success icon and message
-            s0.g_2 centerHorizontally = s0.b_2.Y;
+            Alignment.Horizontal centerHorizontally = s0.b_2.Y;
             n_2 modifier = n_2.a;
-            q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
-            u_2 measurePolicy = a0.s_2.a(a0.k_2.c, centerHorizontally, composer, 48);
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+            MeasurePolicy measurePolicy = a0.s_2.a(a0.k_2.c, centerHorizontally, composer, 48);
             // The key hash, local map and materialized modifier are read from the outer composer
             // before the node starts, because they belong to this call site.
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            q_2 materializeModifier = a_2.d(composer, fillMaxWidth);
+            Modifier materializeModifier = a_2.d(composer, fillMaxWidth);
             R0.j_2.f.getClass();
             R0.n_2 constructor = i_2.b;
             // Node operations need an applier. With none, invalidApplier is called before

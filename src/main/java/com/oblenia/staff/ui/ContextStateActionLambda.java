@@ -6,15 +6,15 @@ import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
 
-import c.g_2;
+import androidx.activity.result.ActivityResultLauncher;
 
 public final class ContextStateActionLambda implements a_2 {
-    public final g_2 handler;
+    public final ActivityResultLauncher handler;
     public final Context context;
     public final MutableState state;
     public final int kind;
 
-    public ContextStateActionLambda(Context context, g_2 handler, MutableState state, int kind) {
+    public ContextStateActionLambda(Context context, ActivityResultLauncher handler, MutableState state, int kind) {
         this.kind = kind;
         this.context = context;
         this.handler = handler;

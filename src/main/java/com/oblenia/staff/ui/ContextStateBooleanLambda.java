@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import b0.u_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import S4.c_2;
 
@@ -25,7 +25,7 @@ public final class ContextStateBooleanLambda implements c_2 {
         switch (kind) {
             case 0: return AddProductScreenKt.onCameraPermissionResult((Context) context, state, (Boolean) value);
             case 1: return TransactionScreenKt.onCameraPermissionResult((Context) context, state, (Boolean) value);
-            default: return AiAnalystScreenKt$AiAnalystScreen$3.populateChatList((SnapshotStateList) context, state, (u_2) value);
+            default: return AiAnalystScreenKt$AiAnalystScreen$3.populateChatList((SnapshotStateList) context, state, (LazyListScope) value);
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.oblenia.staff.ui;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import resources.Dimens;
 
@@ -11,7 +11,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import font.TextStyleDefaults;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.TextItemDefaults;
 

@@ -11,11 +11,11 @@ import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import alignment.TableCellLayout;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.TextItemDefaults;
 

@@ -8,7 +8,7 @@ import vector.PathClose;
 import vector.RelativeLineTo;
 import vector.VectorDefaults;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import resources.SendIcons;
 
@@ -19,7 +19,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import java.util.ArrayList;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.IconKt;
 

@@ -1,7 +1,7 @@
 package com.oblenia.staff.ui;
 
-import functions.ComposableFunction3;
-import functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -22,7 +22,7 @@ public final class DashboardScreenLambdas {
      * lambda4 takes an item scope, so it is stored as a three-argument function, unlike the
      * others.
      */
-    private static ComposableFunction3 lambda4 = ComposableLambdaKt.composableLambdaInstance(341327233, false, DashboardScreenLambda4.INSTANCE);
+    private static Function3 lambda4 = ComposableLambdaKt.composableLambdaInstance(341327233, false, DashboardScreenLambda4.INSTANCE);
     private static Function2 lambda5 = ComposableLambdaKt.composableLambdaInstance(-1834737601, false, DashboardScreenLambda5.INSTANCE);
     private static Function2 lambda6 = ComposableLambdaKt.composableLambdaInstance(-283643328, false, DashboardScreenLambda6.INSTANCE);
 
@@ -38,7 +38,7 @@ public final class DashboardScreenLambdas {
         return lambda3;
     }
 
-    public final ComposableFunction3 getLambda4() {
+    public final Function3 getLambda4() {
         return lambda4;
     }
 

@@ -7,7 +7,7 @@ import S4.e_2;
 
 import androidx.compose.runtime.Composer;
 
-import s0.q_2;
+import androidx.compose.ui.Modifier;
 
 public final class DashboardStyledLambda implements e_2 {
     public final Object param;
@@ -26,7 +26,7 @@ public final class DashboardStyledLambda implements e_2 {
         this.flags = flags;
     }
 
-    public DashboardStyledLambda(String text, String subtitle, q_2 modifier, long value, int flags) {
+    public DashboardStyledLambda(String text, String subtitle, Modifier modifier, long value, int flags) {
         this.kind = 1;
         this.text = text;
         this.param = subtitle;
@@ -39,7 +39,7 @@ public final class DashboardStyledLambda implements e_2 {
     public Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 0: return DashboardScreenKt.invokeCompactMenuBtn(text, (f_2) param, value, (a_2) style, flags, (Composer) composer, (Integer) changed);
-            default: return SalesPerformanceScreenKt.recomposePerformanceCard(text, (String) param, (q_2) style, value, flags, (Composer) composer, (Integer) changed);
+            default: return SalesPerformanceScreenKt.recomposePerformanceCard(text, (String) param, (Modifier) style, value, flags, (Composer) composer, (Integer) changed);
         }
     }
 }

@@ -7,11 +7,12 @@ import android.net.Uri;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import c0.u_2;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
 import java.util.concurrent.ExecutorService;
 
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * One Function1 shared by several call sites. The meaning of each of the three slots depends on
@@ -46,7 +47,7 @@ public final class DispatchLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.caseIndex) {
             case 0:
-                return TransactionScreenKt$TransactionScreen$11$2$1$1.transactionScreenUpdate((SnapshotStateList) this.primary, (MutableState) this.secondary, (SnapshotStateList) this.tertiary, (u_2) obj);
+                return TransactionScreenKt$TransactionScreen$11$2$1$1.transactionScreenUpdate((SnapshotStateList) this.primary, (MutableState) this.secondary, (SnapshotStateList) this.tertiary, (LazyGridScope) obj);
             case 1:
                 return AddProductScreenKt.addProductScreenUpdate((Context) this.primary, (MutableState) this.secondary, (MutableState) this.tertiary, (String) obj);
             case 2:
@@ -54,7 +55,7 @@ public final class DispatchLambda implements Function1 {
             // Every caseIndex other than 0-2 lands here. A slot holding the wrong type fails with
             // ClassCastException at the cast.
             default:
-                return SharedUiKt.previewView((ExecutorService) this.primary, (androidx.lifecycle.w_2) this.tertiary, (Function1) this.secondary, (Context) obj);
+                return SharedUiKt.previewView((ExecutorService) this.primary, (LifecycleOwner) this.tertiary, (Function1) this.secondary, (Context) obj);
         }
     }
 }

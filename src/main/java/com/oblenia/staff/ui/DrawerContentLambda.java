@@ -2,14 +2,14 @@ package com.oblenia.staff.ui;
 
 import android.net.Uri;
 
-import b0.u_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import java.util.List;
 
 import S4.c_2;
 
-import c3.E_2;
-import d5.v;
+import androidx.navigation.NavHostController;
+import kotlinx.coroutines.CoroutineScope;
 import p0.e0_2;
 
 public final class DrawerContentLambda implements c_2 {
@@ -20,13 +20,13 @@ public final class DrawerContentLambda implements c_2 {
     public final String subtitle;
     public final int badge;
     public final String label;
-    public final v scope;
+    public final CoroutineScope scope;
     public final e0_2 drawerState;
-    public final E_2 controller;
+    public final NavHostController controller;
 
     public DrawerContentLambda(long id, Uri uri, String title, String subtitle,
-                               int badge, String label, List items, v scope,
-                               e0_2 drawerState, E_2 controller) {
+                               int badge, String label, List items, CoroutineScope scope,
+                               e0_2 drawerState, NavHostController controller) {
         this.items = items;
         this.id = id;
         this.uri = uri;
@@ -43,6 +43,6 @@ public final class DrawerContentLambda implements c_2 {
     public Object invoke(Object value) {
         return DashboardScreenKt$HokiStaffDrawerContent$1.populateDrawerList(
                 this.items, this.id, this.uri, this.title, this.subtitle, this.badge,
-                this.label, this.scope, this.drawerState, this.controller, (u_2) value);
+                this.label, this.scope, this.drawerState, this.controller, (LazyListScope) value);
     }
 }

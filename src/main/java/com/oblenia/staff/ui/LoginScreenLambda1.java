@@ -1,6 +1,6 @@
 package com.oblenia.staff.ui;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import resources.Dimens;
 
@@ -9,7 +9,7 @@ import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.TextItemDefaults;
 

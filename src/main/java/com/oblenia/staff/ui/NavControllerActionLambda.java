@@ -2,13 +2,13 @@ package com.oblenia.staff.ui;
 
 import S4.a_2;
 
-import c3.E_2;
+import androidx.navigation.NavHostController;
 
 public final class NavControllerActionLambda implements a_2 {
-    public final E_2 controller;
+    public final NavHostController controller;
     public final int kind;
 
-    public NavControllerActionLambda(E_2 controller, int kind) {
+    public NavControllerActionLambda(NavHostController controller, int kind) {
         this.kind = kind;
         this.controller = controller;
     }

@@ -9,11 +9,11 @@ import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import animation.AnimatedNavScope;
+import androidx.compose.animation.AnimatedContentScope;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Destination content that reads storeId from the back stack entry's arguments.
@@ -23,13 +23,13 @@ final class NavGraphLambda1 implements ComposableFunction4 {
 
     @Override
     public Object invoke(Object composable, Object backStackEntry, Object composer, Object changed) {
-        invoke((AnimatedNavScope) composable, (NavBackStackEntry) backStackEntry, (Composer) composer, ((Number) changed).intValue());
+        invoke((AnimatedContentScope) composable, (NavBackStackEntry) backStackEntry, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public final void invoke(AnimatedNavScope composable, NavBackStackEntry backStackEntry, Composer composer, int i) {
+    public final void invoke(AnimatedContentScope composable, NavBackStackEntry backStackEntry, Composer composer, int i) {
         // No skip check comes first, so the body runs on every call the runtime makes.
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(992807165, i, -1, "com.oblenia.staff.ui.ComposableSingletons$NavGraphKt.lambda-1.<anonymous> (NavGraph.kt:125)");

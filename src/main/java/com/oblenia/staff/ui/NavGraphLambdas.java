@@ -1,6 +1,6 @@
 package com.oblenia.staff.ui;
 
-import functions.ComposableFunction4;
+import kotlin.jvm.functions.Function4;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -9,9 +9,9 @@ public final class NavGraphLambdas {
     /**
      * The key 992807165 must equal the traceEventStart key in NavGraphLambda1.
      */
-    private static ComposableFunction4 lambda1 = ComposableLambdaKt.composableLambdaInstance(992807165, false, NavGraphLambda1.INSTANCE);
+    private static Function4 lambda1 = ComposableLambdaKt.composableLambdaInstance(992807165, false, NavGraphLambda1.INSTANCE);
 
-    public final ComposableFunction4 getLambda1() {
+    public final Function4 getLambda1() {
         return lambda1;
     }
 }

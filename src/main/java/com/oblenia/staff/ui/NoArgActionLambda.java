@@ -8,10 +8,10 @@ import android.content.SharedPreferences;
 
 import androidx.compose.runtime.MutableState;
 
-import c.g_2;
-import c3.E_2;
-import d5.v;
-import e2.o_2;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.navigation.NavHostController;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.media3.exoplayer.ExoPlayer;
 import p0.e0_2;
 
 public final class NoArgActionLambda implements a_2 {
@@ -28,12 +28,12 @@ public final class NoArgActionLambda implements a_2 {
     @Override
     public Object invoke() {
         switch (kind) {
-            case 0: return DashboardScreenKt$DashboardScreen$3$1$1.openDrawer((v) first, (e0_2) second);
-            case 1: return DashboardScreenKt$DashboardScreen$3$2$1$1$1$3.logout((SharedPreferences) first, (E_2) second);
-            case 2: return DashboardScreenKt$NeonStaffConsole$1$1$2.createPlayToggleAction((o_2) first, (MutableState) second);
+            case 0: return DashboardScreenKt$DashboardScreen$3$1$1.openDrawer((CoroutineScope) first, (e0_2) second);
+            case 1: return DashboardScreenKt$DashboardScreen$3$2$1$1$1$3.logout((SharedPreferences) first, (NavHostController) second);
+            case 2: return DashboardScreenKt$NeonStaffConsole$1$1$2.createPlayToggleAction((ExoPlayer) first, (MutableState) second);
             case 3: return DashboardScreenKt$NeonStaffConsole$1$1$5.createSubmitQueryAction((c_2) first, (MutableState) second);
             case 4: return PharmacySearchScreenKt.openMapsOnCardClick((Context) first, (StoreResponse) second);
-            case 5: return ProfileScreenKt.launchImagePicker((g_2) first, (MutableState) second);
+            case 5: return ProfileScreenKt.launchImagePicker((ActivityResultLauncher) first, (MutableState) second);
             default: return TransactionScreenKt.invokeOnSelect((c_2) first, (String) second);
         }
     }

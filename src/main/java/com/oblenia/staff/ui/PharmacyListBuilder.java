@@ -4,7 +4,7 @@ import S4.c_2;
 
 import androidx.compose.runtime.MutableState;
 
-import b0.u_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public final class PharmacyListBuilder implements c_2 {
    }
 
    public final Object invoke(Object page) {
-      u_2 scope = (u_2)page;
+      LazyListScope scope = (LazyListScope)page;
       return PharmacySearchScreenKt$PharmacySearchScreen$3.lazyColumnContent(this.items, this.selected, this.query, this.threshold, scope);
    }
 }

@@ -2,7 +2,7 @@ package com.oblenia.staff.ui;
 
 import a4.d_2;
 import a4.f_2;
-import a4.j_2;
+import com.google.android.gms.tasks.Task;
 
 import x.Q_2;
 
@@ -18,7 +18,7 @@ public final class ResultListener implements f_2, d_2 {
       SharedUiKt.forwardResult((StringListCallback)this.target, result);
    }
 
-   public void onComplete(j_2 task) {
+   public void onComplete(Task task) {
       SharedUiKt.closeImageProxyOnComplete((Q_2)this.target, task);
    }
 }

@@ -6,7 +6,8 @@ import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
 
-import c3.q_2;
+import androidx.navigation.NavController;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ScreenCallback implements a_2 {
    public final int kind;
@@ -14,11 +15,11 @@ public final class ScreenCallback implements a_2 {
    public final MutableState selected;
    public final MutableState errorState;
    public final MutableState loading;
-   public final d5.v controller;
+   public final CoroutineScope controller;
    public final MutableState result;
    public final Object request;
 
-   public ScreenCallback(SalesUserResponse payload, MutableState field, MutableState selected, MutableState state, d5.v controller, MutableState result, MutableState extraState) {
+   public ScreenCallback(SalesUserResponse payload, MutableState field, MutableState selected, MutableState state, CoroutineScope controller, MutableState result, MutableState extraState) {
       super();
       this.kind = 0;
       this.payload = payload;
@@ -30,7 +31,7 @@ public final class ScreenCallback implements a_2 {
       this.request = extraState;
    }
 
-   public ScreenCallback(d5.v controller, MutableState selected, MutableState errorState, MutableState loading, Context context, q_2 navigator, MutableState result) {
+   public ScreenCallback(CoroutineScope controller, MutableState selected, MutableState errorState, MutableState loading, Context context, NavController navigator, MutableState result) {
       super();
       this.kind = 1;
       this.controller = controller;
@@ -50,18 +51,18 @@ public final class ScreenCallback implements a_2 {
             MutableState salesSelected = this.selected;
             MutableState salesError = this.errorState;
             MutableState salesLoading = this.loading;
-            d5.v salesController = this.controller;
+            CoroutineScope salesController = this.controller;
             MutableState salesResult = this.result;
             MutableState salesExtra = (MutableState)this.request;
             invokeResult = SalesPerformanceScreenKt$SalesPerformanceScreen$3$1$1$4.onSalesSelected(salesUser, salesSelected, salesError, salesLoading, salesController, salesResult, salesExtra);
             break;
          default:
             Context context = (Context)this.payload;
-            d5.v loginController = this.controller;
+            CoroutineScope loginController = this.controller;
             MutableState loginSelected = this.selected;
             MutableState loginError = this.errorState;
             MutableState loginLoading = this.loading;
-            q_2 navigator = (q_2)this.request;
+            NavController navigator = (NavController)this.request;
             MutableState loginResult = this.result;
             invokeResult = LoginScreenKt.onLoginClick(loginController, loginSelected, loginError, loginLoading, context, navigator, loginResult);
       }

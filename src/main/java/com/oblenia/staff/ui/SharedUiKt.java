@@ -2,7 +2,7 @@ package com.oblenia.staff.ui;
 
 import H.f_2;
 
-import P0.I_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import R0.h;
 import R0.i_2;
@@ -37,7 +37,7 @@ import android.media.Image;
 import android.os.SystemClock;
 import android.os.Trace;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.ComposablesKt;
@@ -46,7 +46,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.decompiled.Updater;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.google.android.gms.common.internal.LibraryVersion;
@@ -69,7 +69,7 @@ import p0.Y0_2;
 import r1.l_2;
 
 import s0.n_2;
-import s0.q_2;
+import androidx.compose.ui.Modifier;
 
 import x.F_2;
 import x.Z_2;
@@ -82,6 +82,7 @@ import z.d0_2;
 
 import z0.K_2;
 import z0.u_2;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Composables for the staff app; the public static methods forward to the private lambda bodies
@@ -120,8 +121,8 @@ public final class SharedUiKt {
             ComposerKt.traceEventStart(-1255582328, $dirty, -1, "com.oblenia.staff.ui.BarcodeScannerDialog (SharedUi.kt:27)");
          }
 
-         Context ctx = (Context)$composer.consume(AndroidCompositionLocals_androidKt.b);
-         androidx.lifecycle.w_2 lifecycleOwner = $composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+         Context ctx = (Context)$composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+         LifecycleOwner lifecycleOwner = $composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
          $composer.startReplaceGroup(-1633317508);
          // The executor is remembered so every recomposition hands the analyzer the same single
          // thread.
@@ -135,13 +136,13 @@ public final class SharedUiKt {
          ExecutorService executor = (ExecutorService)rememberedExecutor;
          $composer.endReplaceGroup();
          n_2 modifierCompanion = n_2.a;
-         FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
+         Modifier fillModifier = androidx.compose.foundation.layout.c_2.c;
          long backgroundColor = u_2.b;
-         q_2 modifier = androidx.compose.foundation.a_2.b(fillModifier, backgroundColor, K_2.a);
-         I_2 measurePolicy = a0.o_2.e(s0.b_2.L, false);
+         Modifier modifier = androidx.compose.foundation.a_2.b(fillModifier, backgroundColor, K_2.a);
+         MeasurePolicy measurePolicy = a0.o_2.e(s0.b_2.L, false);
          int compositeKeyHash$iv = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
          CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
-         q_2 materialized$iv = s0.a_2.d($composer, modifier);
+         Modifier materialized$iv = s0.a_2.d($composer, modifier);
          R0.j_2.f.getClass();
          R0.n_2 factory$iv = i_2.b;
          if ($composer.getApplier() == null) {
@@ -202,7 +203,7 @@ public final class SharedUiKt {
     * Builds the preview view for the dialog and starts camera initialization, binding once the
     * provider is ready.
     */
-   private static final N.k_2 BarcodeScannerDialog$lambda$10$lambda$9$lambda$8(ExecutorService $executor, androidx.lifecycle.w_2 $lifecycleOwner, S4.c_2 $onCodeScanned, Context ctx) {
+   private static final N.k_2 BarcodeScannerDialog$lambda$10$lambda$9$lambda$8(ExecutorService $executor, LifecycleOwner $lifecycleOwner, S4.c_2 $onCodeScanned, Context ctx) {
       T4.k_2.f(ctx, "ctx");
       N.k_2 previewView = new N.k_2(ctx);
       M.e_2 providerInstance = M.e_2.g;
@@ -231,7 +232,7 @@ public final class SharedUiKt {
     * Configures preview and analysis, attaches the barcode analyzer and binds both to the
     * lifecycle owner.
     */
-   private static final void BarcodeScannerDialog$lambda$10$lambda$9$lambda$8$lambda$7(h4.b_2 $cameraProviderFuture, ExecutorService $executor, androidx.lifecycle.w_2 $lifecycleOwner, N.k_2 $previewView, S4.c_2 $onCodeScanned) {
+   private static final void BarcodeScannerDialog$lambda$10$lambda$9$lambda$8$lambda$7(h4.b_2 $cameraProviderFuture, ExecutorService $executor, LifecycleOwner $lifecycleOwner, N.k_2 $previewView, S4.c_2 $onCodeScanned) {
       try {
          int cameraMode = 0;
          M.e_2 cameraProvider = (M.e_2)$cameraProviderFuture.get();
@@ -520,7 +521,7 @@ public final class SharedUiKt {
    /**
     * Releases the frame to the camera once its scan task completes.
     */
-   private static final void BarcodeScannerDialog$lambda$10$lambda$9$lambda$8$lambda$7$lambda$6$lambda$5(x.Q_2 imageProxy, a4.j_2 it) {
+   private static final void BarcodeScannerDialog$lambda$10$lambda$9$lambda$8$lambda$7$lambda$6$lambda$5(x.Q_2 imageProxy, Task it) {
       try {
          T4.k_2.f(it, "it");
          imageProxy.close();
@@ -537,7 +538,7 @@ public final class SharedUiKt {
       return F4.p_2.a;
    }
 
-   public static void closeImageProxy(x.Q_2 imageProxy, a4.j_2 task) {
+   public static void closeImageProxy(x.Q_2 imageProxy, Task task) {
       BarcodeScannerDialog$lambda$10$lambda$9$lambda$8$lambda$7$lambda$6$lambda$5(imageProxy, task);
    }
 
@@ -557,7 +558,7 @@ public final class SharedUiKt {
       return BarcodeScannerDialog$lambda$11(onCodeScanned, onDismiss, $changed, $composer, $force);
    }
 
-   public static N.k_2 createPreviewView(ExecutorService executor, androidx.lifecycle.w_2 lifecycleOwner, S4.c_2 onCodeScanned, Context context) {
+   public static N.k_2 createPreviewView(ExecutorService executor, LifecycleOwner lifecycleOwner, S4.c_2 onCodeScanned, Context context) {
       return BarcodeScannerDialog$lambda$10$lambda$9$lambda$8(executor, lifecycleOwner, onCodeScanned, context);
    }
 

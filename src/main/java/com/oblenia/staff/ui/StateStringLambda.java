@@ -2,7 +2,7 @@ package com.oblenia.staff.ui;
 
 import androidx.compose.runtime.MutableState;
 
-import b0.u_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import S4.c_2;
 
@@ -35,7 +35,7 @@ public final class StateStringLambda implements c_2 {
             case 14: return AiAnalystScreenKt$AiAnalystScreen$3$1$2.updateInputText(state, (String) value);
             case 15: return AiAnalystScreenKt$AiAnalystScreen$3$1$2$1$2$1$1.setLoadingState(state, (Boolean) value);
             case 16: return DashboardScreenKt$NeonStaffConsole$1.onQuickQueryChange(state, (String) value);
-            case 17: return ExpenseReportScreenKt$ExpenseReportScreen$3.buildLazyColumn(state, (u_2) value);
+            case 17: return ExpenseReportScreenKt$ExpenseReportScreen$3.buildLazyColumn(state, (LazyListScope) value);
             case 18: return PharmacySearchScreenKt$PharmacySearchScreen$3.searchQueryChanged(state, (String) value);
             case 19: return StoreRankingScreenKt$StoreRankingScreen$2$2.onSearchQueryChange(state, (String) value);
             case 20: return TransactionScreenKt$TransactionScreen$11$2$1$1.onSearchQueryChanged(state, (String) value);

@@ -3,13 +3,13 @@ package com.oblenia.staff.ui;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import b0.u_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import java.util.List;
 
 import S4.c_2;
 
-import e2.o_2;
+import androidx.media3.exoplayer.ExoPlayer;
 
 public final class StringListLambda implements c_2 {
     public final Object data;
@@ -23,9 +23,9 @@ public final class StringListLambda implements c_2 {
     @Override
     public Object invoke(Object value) {
         switch (kind) {
-            case 0: return DashboardScreenKt$NeonStaffConsole$1.playerDisposeEffect((o_2) data, (DisposableEffectScope) value);
-            case 1: return StoreRankingScreenKt$StoreRankingScreen$2$2.populateRankList((List) data, (u_2) value);
-            default: return TransactionScreenKt$TransactionScreen$11$2$1$2.populateItemList((SnapshotStateList) data, (u_2) value);
+            case 0: return DashboardScreenKt$NeonStaffConsole$1.playerDisposeEffect((ExoPlayer) data, (DisposableEffectScope) value);
+            case 1: return StoreRankingScreenKt$StoreRankingScreen$2$2.populateRankList((List) data, (LazyListScope) value);
+            default: return TransactionScreenKt$TransactionScreen$11$2$1$2.populateItemList((SnapshotStateList) data, (LazyListScope) value);
         }
     }
 }

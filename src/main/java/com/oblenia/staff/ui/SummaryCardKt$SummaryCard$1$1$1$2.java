@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import R0.h;
 import R0.i_2;
 
-import a0.u_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
@@ -15,7 +15,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.decompiled.Updater;
 
 import f1.l_2;
 
@@ -23,7 +23,8 @@ import p0.z1_2;
 
 import s0.a_2;
 import s0.n_2;
-import s0.q_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * Nested content of the summary card. It holds the response passed in at construction and reads it
@@ -50,13 +51,13 @@ final class SummaryCardKt$SummaryCard$1$1$1$2 implements Function2 {
                         "com.oblenia.staff.ui.SummaryCard.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SummaryCard.kt:50)");
             }
             // Horizontal padding is 12 and vertical padding is 8.
-            q_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(n_2.a, 12, 8);
-            s0.g_2 columnAlignment = s0.b_2.Y;
+            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(n_2.a, 12, 8);
+            Alignment.Horizontal columnAlignment = s0.b_2.Y;
             DashboardSummaryResponse response = $data;
-            u_2 columnPolicy = a0.s_2.a(a0.k_2.c, columnAlignment, composer, 48);
+            MeasurePolicy columnPolicy = a0.s_2.a(a0.k_2.c, columnAlignment, composer, 48);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            q_2 materializedModifier = a_2.d(composer, paddedModifier);
+            Modifier materializedModifier = a_2.d(composer, paddedModifier);
             R0.j_2.f.getClass();
             R0.n_2 nodeFactory = i_2.b;
             if (composer.getApplier() == null) {

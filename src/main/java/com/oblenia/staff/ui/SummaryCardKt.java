@@ -8,9 +8,9 @@ import R0.h;
 import R0.i_2;
 
 import a0.S_2;
-import a0.U_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import a0.V_2;
-import a0.u_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
@@ -20,7 +20,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.decompiled.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import f1.l_2;
@@ -33,7 +33,9 @@ import p0.z1_2;
 
 import s0.a_2;
 import s0.n_2;
-import s0.q_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Builds the dashboard summary card from one DashboardSummaryResponse. A null response is allowed:
@@ -70,10 +72,10 @@ public final class SummaryCardKt {
                 ComposerKt.traceEventStart(155298291, dirty, -1, "com.oblenia.staff.ui.MetricItem (SummaryCard.kt:97)");
             }
             n_2 modifier = n_2.a;
-            u_2 columnPolicy = a0.s_2.a(a0.k_2.c, s0.b_2.X, restartComposer, 0);
+            MeasurePolicy columnPolicy = a0.s_2.a(a0.k_2.c, s0.b_2.X, restartComposer, 0);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap currentCompositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            q_2 materializedModifier = a_2.d(restartComposer, modifier);
+            Modifier materializedModifier = a_2.d(restartComposer, modifier);
             R0.j_2.f.getClass();
             R0.n_2 nodeFactory = i_2.b;
             // The applier must be checked before a node is started. Otherwise the node calls below
@@ -166,13 +168,13 @@ public final class SummaryCardKt {
                     ComposableLambdaKt.rememberComposableLambda(-93719952, true, new Function3() {
                 @Override
                 public Object invoke(Object scope, Object composerArg, Object changedArg) {
-                    invoke((a0.v) scope, (Composer) composerArg, ((Number) changedArg).intValue());
+                    invoke((ColumnScope) scope, (Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
 
                 @Composable
                 @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-                public final void invoke(a0.v $this$Card, Composer cardComposer, int cardChanged) {
+                public final void invoke(ColumnScope $this$Card, Composer cardComposer, int cardChanged) {
                     Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                     // The content lambda skips only when flag bit 4 is set and force bit 0 is
                     // clear.
@@ -184,15 +186,15 @@ public final class SummaryCardKt {
                                     "com.oblenia.staff.ui.SummaryCard.<anonymous> (SummaryCard.kt:20)");
                         }
                         n_2 modifier = n_2.a;
-                        q_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(modifier, 24);
-                        a0.b_2 horizontalArrangement = a0.k_2.a;
+                        Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(modifier, 24);
+                        Arrangement.Horizontal horizontalArrangement = a0.k_2.a;
                         a0.h columnSpacing = new a0.h(16);
                         DashboardSummaryResponse response = data;
-                        s0.g_2 columnAlignment = s0.b_2.X;
-                        u_2 columnPolicy = a0.s_2.a(columnSpacing, columnAlignment, cardComposer, 6);
+                        Alignment.Horizontal columnAlignment = s0.b_2.X;
+                        MeasurePolicy columnPolicy = a0.s_2.a(columnSpacing, columnAlignment, cardComposer, 6);
                         int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(cardComposer, 0);
                         CompositionLocalMap columnLocalMap = cardComposer.getCurrentCompositionLocalMap();
-                        q_2 columnModifier = a_2.d(cardComposer, paddedModifier);
+                        Modifier columnModifier = a_2.d(cardComposer, paddedModifier);
                         R0.j_2.f.getClass();
                         R0.n_2 nodeFactory = i_2.b;
                         if (cardComposer.getApplier() == null) {
@@ -217,11 +219,11 @@ public final class SummaryCardKt {
                         }
                         h setModifier = i_2.c;
                         Updater.set_impl_2(columnComposer, columnModifier, setModifier);
-                        q_2 headerRowModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
-                        U_2 headerRowPolicy = S_2.a(a0.k_2.g, s0.b_2.V, cardComposer, 54);
+                        Modifier headerRowModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+                        MeasurePolicy headerRowPolicy = S_2.a(a0.k_2.g, s0.b_2.V, cardComposer, 54);
                         int headerRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(cardComposer, 0);
                         CompositionLocalMap headerRowLocalMap = cardComposer.getCurrentCompositionLocalMap();
-                        q_2 headerRowMaterialized = a_2.d(cardComposer, headerRowModifier);
+                        Modifier headerRowMaterialized = a_2.d(cardComposer, headerRowModifier);
                         if (cardComposer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -238,10 +240,10 @@ public final class SummaryCardKt {
                             A0.s_2.s(headerRowKeyHash, headerRowComposer, headerRowKeyHash, setCompositeKeyHash);
                         }
                         Updater.set_impl_2(headerRowComposer, headerRowMaterialized, setModifier);
-                        u_2 titlePolicy = a0.s_2.a(a0.k_2.c, columnAlignment, cardComposer, 0);
+                        MeasurePolicy titlePolicy = a0.s_2.a(a0.k_2.c, columnAlignment, cardComposer, 0);
                         int titleKeyHash = ComposablesKt.getCurrentCompositeKeyHash(cardComposer, 0);
                         CompositionLocalMap titleLocalMap = cardComposer.getCurrentCompositionLocalMap();
-                        q_2 titleModifier = a_2.d(cardComposer, modifier);
+                        Modifier titleModifier = a_2.d(cardComposer, modifier);
                         if (cardComposer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -281,11 +283,11 @@ public final class SummaryCardKt {
                         // Closes the header row.
                         cardComposer.endNode();
                         Y0_2.e(null, 1, z0.u_2.b(0.1F, textColor), cardComposer, 432, 1);
-                        q_2 metricsRowModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
-                        U_2 metricsRowPolicy = S_2.a(a0.k_2.a, s0.b_2.U, cardComposer, 0);
+                        Modifier metricsRowModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+                        MeasurePolicy metricsRowPolicy = S_2.a(a0.k_2.a, s0.b_2.U, cardComposer, 0);
                         int metricsRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(cardComposer, 0);
                         CompositionLocalMap metricsRowLocalMap = cardComposer.getCurrentCompositionLocalMap();
-                        q_2 metricsRowMaterialized = a_2.d(cardComposer, metricsRowModifier);
+                        Modifier metricsRowMaterialized = a_2.d(cardComposer, metricsRowModifier);
                         if (cardComposer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -303,13 +305,13 @@ public final class SummaryCardKt {
                         }
                         Updater.set_impl_2(metricsRowComposer, metricsRowMaterialized, setModifier);
                         // The left and right columns both use V_2.a(1.0F). Change them together.
-                        q_2 leftColumnWeight = V_2.a(1.0F);
+                        Modifier leftColumnWeight = V_2.a(1.0F);
                         float metricSpacing;
                         // metricSpacing is just surfaceCorner, so it is 12.
-                        u_2 leftColumnPolicy = a0.s_2.a(new a0.h(metricSpacing = surfaceCorner), columnAlignment, cardComposer, 6);
+                        MeasurePolicy leftColumnPolicy = a0.s_2.a(new a0.h(metricSpacing = surfaceCorner), columnAlignment, cardComposer, 6);
                         int leftColumnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(cardComposer, 0);
                         CompositionLocalMap leftColumnLocalMap = cardComposer.getCurrentCompositionLocalMap();
-                        q_2 leftColumnModifier = a_2.d(cardComposer, leftColumnWeight);
+                        Modifier leftColumnModifier = a_2.d(cardComposer, leftColumnWeight);
                         if (cardComposer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -334,11 +336,11 @@ public final class SummaryCardKt {
                         // Closes the left column, which holds two metrics. The right column holds
                         // one.
                         cardComposer.endNode();
-                        q_2 rightColumnWeight = V_2.a(1.0F);
-                        u_2 rightColumnPolicy = a0.s_2.a(new a0.h(metricSpacing), columnAlignment, cardComposer, 6);
+                        Modifier rightColumnWeight = V_2.a(1.0F);
+                        MeasurePolicy rightColumnPolicy = a0.s_2.a(new a0.h(metricSpacing), columnAlignment, cardComposer, 6);
                         int rightColumnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(cardComposer, 0);
                         CompositionLocalMap rightColumnLocalMap = cardComposer.getCurrentCompositionLocalMap();
-                        q_2 rightColumnModifier = a_2.d(cardComposer, rightColumnWeight);
+                        Modifier rightColumnModifier = a_2.d(cardComposer, rightColumnWeight);
                         if (cardComposer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }

@@ -3,7 +3,7 @@ package com.oblenia.staff.ui;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import b0.u_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import java.util.List;
 
@@ -31,6 +31,6 @@ public final class VisitDetailLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        return VisitDetailScreenKt$VisitDetailScreen$2.visitDetailScreenUpdate(this.items, this.title, this.startMillis, this.endMillis, this.onConfirm, (u_2) obj);
+        return VisitDetailScreenKt$VisitDetailScreen$2.visitDetailScreenUpdate(this.items, this.title, this.startMillis, this.endMillis, this.onConfirm, (LazyListScope) obj);
     }
 }

@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Row content for one store. It takes the store at the given index and renders a card whose tap
@@ -36,12 +37,12 @@ public final class VisitTargetScreenKt$VisitTargetScreen$1$2$invoke$lambda$4$lam
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        invoke((b0.b_2) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+        invoke((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
         return p_2.a;
     }
 
     @Composable
-    public final void invoke(b0.b_2 itemScope, int index, Composer composer, int changed) {
+    public final void invoke(LazyItemScope itemScope, int index, Composer composer, int changed) {
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
@@ -74,7 +75,7 @@ public final class VisitTargetScreenKt$VisitTargetScreen$1$2$invoke$lambda$4$lam
         final Context context = this.$context$inlined;
         final StoreResponse storeResponse2 = storeResponse;
         Object objJ = composer.rememberedValue();
-        if (inputsChanged || objJ == Composer.Companion_2.getEmpty()) {
+        if (inputsChanged || objJ == Composer.Companion.getEmpty()) {
             objJ = new a_2() {
                 @Override
                 public Object invoke() {

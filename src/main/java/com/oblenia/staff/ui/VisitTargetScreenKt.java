@@ -2,7 +2,7 @@ package com.oblenia.staff.ui;
 
 import F4.p_2;
 
-import P0.I_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import R0.i_2;
 
@@ -16,7 +16,7 @@ import W3.p3_2;
 
 import a0.N_2;
 import a0.S_2;
-import a0.U_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import a0.V_2;
 
 import android.content.Context;
@@ -24,7 +24,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.ComposablesKt;
@@ -33,7 +33,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.decompiled.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -51,12 +51,15 @@ import p0.k0_2;
 import p0.l1_2;
 import p0.z1_2;
 
-import s0.h;
+import androidx.compose.ui.Alignment;
 import s0.n_2;
-import s0.q_2;
+import androidx.compose.ui.Modifier;
 
 import z0.K_2;
 import z0.u_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.functions.Function2;
 
 public final class VisitTargetScreenKt {
 
@@ -125,14 +128,14 @@ public final class VisitTargetScreenKt {
             }
             // The context is read once here and captured by the list content so it can launch the
             // map.
-            Context context = (Context) composerQ.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerQ.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             long accentColor = K_2.d(4278238420L);
             long glassTint = u_2.f;
             // Background and border both derive from glassTint, with factors 0.05 and 0.1, so
             // changing the tint moves both together.
             long glassBackground = u_2.b(0.05F, glassTint);
             long glassBorder = u_2.b(0.1F, glassTint);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             u_2[] gradientColors = new u_2[3];
             // The first and last stops share one value, so the gradient mirrors around the centre
             // stop. Change both to keep it symmetric.
@@ -143,11 +146,11 @@ public final class VisitTargetScreenKt {
             long gradientEnd = K_2.d(4280166715L);
             gradientColors[2] = new u_2(gradientEnd);
             List gradientList = G4.u_2.g(gradientColors);
-            q_2 modifierA = androidx.compose.foundation.a_2.a(fillMaxSize, new z0.D_2(gradientList, 0L, 9187343241974906880L, 0));
-            I_2 boxMeasurePolicy = a0.o_2.e(s0.b_2.L, false);
+            Modifier modifierA = androidx.compose.foundation.a_2.a(fillMaxSize, new z0.D_2(gradientList, 0L, 9187343241974906880L, 0));
+            MeasurePolicy boxMeasurePolicy = a0.o_2.e(s0.b_2.L, false);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerQ, 0);
             CompositionLocalMap currentCompositionLocalMap = composerQ.getCurrentCompositionLocalMap();
-            q_2 modifierD = s0.a_2.d(composerQ, modifierA);
+            Modifier modifierD = s0.a_2.d(composerQ, modifierA);
             R0.j_2.f.getClass();
             R0.n_2 nodeFactory = i_2.b;
             if (composerQ.getApplier() == null) {
@@ -191,7 +194,7 @@ public final class VisitTargetScreenKt {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(4146632, i3, -1, "com.oblenia.staff.ui.VisitTargetScreen.<anonymous>.<anonymous> (VisitTargetScreen.kt:53)");
                         }
-                        S4.e_2 lambda_1$app_release = ComposableSingletons$VisitTargetScreenKt.INSTANCE.getLambda_1$app_release();
+                        Function2 lambda_1$app_release = ComposableSingletons$VisitTargetScreenKt.INSTANCE.getLambda_1$app_release();
                         ComposableLambda composableLambdaRememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(-1398273425, true, new S4.e_2() {
                             @Override
                             public Object invoke(Object obj, Object obj2) {
@@ -241,13 +244,13 @@ public final class VisitTargetScreenKt {
 
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
-                    invoke((a0.M_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                    invoke((PaddingValues) obj, (Composer) obj2, ((Number) obj3).intValue());
                     return p_2.a;
                 }
 
                 @Composable
                 @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-                public final void invoke(a0.M_2 padding, Composer composer2, int i3) {
+                public final void invoke(PaddingValues padding, Composer composer2, int i3) {
                     // padding is compared by equality, so new insets from the container make this
                     // content recompose.
                     T4.k_2.f(padding, "padding");
@@ -266,11 +269,11 @@ public final class VisitTargetScreenKt {
                             // The two branches use distinct group keys, so switching between empty
                             // and filled drops the other branch's remembered state.
                             composer2.startReplaceGroup(618062771);
-                            q_2 modifierG = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, padding);
-                            I_2 centerMeasurePolicy = a0.o_2.e(s0.b_2.P, false);
+                            Modifier modifierG = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, padding);
+                            MeasurePolicy centerMeasurePolicy = a0.o_2.e(s0.b_2.P, false);
                             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                             CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
-                            q_2 modifierD2 = s0.a_2.d(composer2, modifierG);
+                            Modifier modifierD2 = s0.a_2.d(composer2, modifierG);
                             R0.j_2.f.getClass();
                             R0.n_2 nodeFactory2 = i_2.b;
                             if (composer2.getApplier() == null) {
@@ -295,14 +298,14 @@ public final class VisitTargetScreenKt {
                             composer2.endReplaceGroup();
                         } else {
                             composer2.startReplaceGroup(618330332);
-                            FillElement modifierF = androidx.compose.foundation.layout.c_2.c;
+                            Modifier modifierF = androidx.compose.foundation.layout.c_2.c;
                             // Example: insets of 56 at the top and 0 at the bottom give content
                             // padding of 20 left, 66 top, 20 right and 40 bottom.
-                            float topPadding = padding.c() + 10;
-                            float bottomPadding = padding.b() + 40;
+                            float topPadding = a0.M_2.c(padding) + 10;
+                            float bottomPadding = a0.M_2.b(padding) + 40;
                             float horizontalPadding = 20;
                             N_2 columnSpacing = new N_2(horizontalPadding, topPadding, horizontalPadding, bottomPadding);
-                            a0.b_2 topArrangement = a0.k_2.a;
+                            Arrangement.Horizontal topArrangement = a0.k_2.a;
                             // Cards are separated by a gap of 15.
                             a0.h spacedBy = new a0.h(15);
                             composer2.startReplaceGroup(-1781154715);
@@ -318,8 +321,8 @@ public final class VisitTargetScreenKt {
                             Object objJ = composer2.rememberedValue();
                             // The Empty sentinel marks the first composition, when nothing is
                             // remembered yet.
-                            if (zThis || objJ == Composer.Companion_2.getEmpty()) {
-                                objJ = (S4.c_2) scope -> buildStoreList(list, background, border, accent, context3, (b0.u_2) scope);
+                            if (zThis || objJ == Composer.Companion.getEmpty()) {
+                                objJ = (S4.c_2) scope -> buildStoreList(list, background, border, accent, context3, (LazyListScope) scope);
                                 composer2.updateRememberedValue(objJ);
                             }
                             S4.c_2 composableFunction12 = (S4.c_2) objJ;
@@ -335,20 +338,20 @@ public final class VisitTargetScreenKt {
 
                 // Public bridge to the cached item builder, which registers every store as one
                 // list row.
-                public static p_2 buildStoreList(List list, long glassBackground, long glassBorder, long accentColor, Context context, b0.u_2 scope) {
+                public static p_2 buildStoreList(List list, long glassBackground, long glassBorder, long accentColor, Context context, LazyListScope scope) {
                     return invoke$lambda$4$lambda$3(list, glassBackground, glassBorder, accentColor, context, scope);
                 }
 
                 // Registers list.size() rows with no key selector, so rows are identified by
                 // position and reordering the list rebinds cards by index. All rows share the null
                 // content type.
-                private static final p_2 invoke$lambda$4$lambda$3(List list, long glassBackground, long glassBorder, long accentColor, Context context, b0.u_2 $this$LazyColumn) {
+                private static final p_2 invoke$lambda$4$lambda$3(List list, long glassBackground, long glassBorder, long accentColor, Context context, LazyListScope $this$LazyColumn) {
                     T4.k_2.f($this$LazyColumn, "$this$LazyColumn");
                     VisitTargetScreenKt$VisitTargetScreen$1$2$invoke$lambda$4$lambda$3$$inlined$items$default$1 contentType = VisitTargetScreenKt$VisitTargetScreen$1$2$invoke$lambda$4$lambda$3$$inlined$items$default$1.INSTANCE;
                     int size = list.size();
                     VisitTargetScreenKt$VisitTargetScreen$1$2$invoke$lambda$4$lambda$3$$inlined$items$default$3 contentTypeByIndex = new VisitTargetScreenKt$VisitTargetScreen$1$2$invoke$lambda$4$lambda$3$$inlined$items$default$3(contentType, list);
                     ComposableLambda itemContent = ComposableLambdaKt.composableLambdaInstance(-632812321, true, new VisitTargetScreenKt$VisitTargetScreen$1$2$invoke$lambda$4$lambda$3$$inlined$items$default$4(list, glassBackground, glassBorder, accentColor, context));
-                    ((b0.i_2) $this$LazyColumn).e(size, contentTypeByIndex, itemContent);
+                    $this$LazyColumn.items(size, null, contentTypeByIndex, (kotlin.jvm.functions.Function4) itemContent);
                     return p_2.a;
                 }
             }, composerQ, 54), composerQ, 806879280);
@@ -421,13 +424,13 @@ public final class VisitTargetScreenKt {
             }
             boolean isVisited = T4.k_2.a(store.isVisited(), Boolean.TRUE);
             long statusColor = isVisited ? K_2.d(4283215696L) : defaultStatusColor;
-            q_2 modifierB = androidx.compose.foundation.layout.c_2.b(n_2.a, 1.0F);
+            Modifier modifierB = androidx.compose.foundation.layout.c_2.b(n_2.a, 1.0F);
             composerQ.startReplaceGroup(868973369);
             // 57344 covers the onClick slot (8192 + 16384 + 32768). Only 16384, "changed",
             // rebuilds the remembered click wrapper, so a new onClick replaces the captured one.
             boolean z = (57344 & dirty) == 16384;
             Object objJ = composerQ.rememberedValue();
-            if (z || objJ == Composer.Companion_2.getEmpty()) {
+            if (z || objJ == Composer.Companion.getEmpty()) {
                 objJ = new CallbackLambda(onClick, 3);
                 composerQ.updateRememberedValue(objJ);
             }
@@ -448,13 +451,13 @@ public final class VisitTargetScreenKt {
 
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
-                    invoke((a0.v) obj, (Composer) obj2, ((Number) obj3).intValue());
+                    invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                     return p_2.a;
                 }
 
                 @Composable
                 @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-                public final void invoke(a0.v Card, Composer composer2, int i4) {
+                public final void invoke(ColumnScope Card, Composer composer2, int i4) {
                     T4.k_2.f(Card, "$this$Card");
                     if ((i4 & 17) == 16 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
@@ -463,19 +466,19 @@ public final class VisitTargetScreenKt {
                             ComposerKt.traceEventStart(-1317902935, i4, -1, "com.oblenia.staff.ui.TargetCardHoki.<anonymous> (VisitTargetScreen.kt:118)");
                         }
                         n_2 companion = n_2.a;
-                        q_2 fillWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
+                        Modifier fillWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
                         // 16 serves as both the row padding and the gap between the icon and the
                         // text column.
                         float rowPadding = 16;
-                        q_2 modifierM = androidx.compose.foundation.layout.b_2.h(fillWidth, rowPadding);
-                        h vertical = s0.b_2.V;
+                        Modifier modifierM = androidx.compose.foundation.layout.b_2.h(fillWidth, rowPadding);
+                        Alignment.Vertical vertical = s0.b_2.V;
                         long j4 = $statusColor;
                         StoreResponse storeResponse = $store;
                         boolean zBooleanValue = $isVisited;
-                        U_2 rowMeasurePolicyA = S_2.a(a0.k_2.a, vertical, composer2, 48);
+                        MeasurePolicy rowMeasurePolicyA = S_2.a(a0.k_2.a, vertical, composer2, 48);
                         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-                        q_2 modifierD = s0.a_2.d(composer2, modifierM);
+                        Modifier modifierD = s0.a_2.d(composer2, modifierM);
                         R0.j_2.f.getClass();
                         R0.n_2 nodeFactory = i_2.b;
                         if (composer2.getApplier() == null) {
@@ -500,11 +503,11 @@ public final class VisitTargetScreenKt {
                         Updater.set_impl_2(composerConstructor_impl, modifierD, setModifier);
                         // The 50-size icon backing is tinted from statusColor with factor 0.2, so
                         // a visited store changes both the icon and its backing.
-                        q_2 modifierA2 = androidx.compose.foundation.a_2.b(p3_2.a(androidx.compose.foundation.layout.c_2.g(companion, 50), e_2.a), u_2.b(0.2F, j4), K_2.a);
-                        I_2 iconBoxMeasurePolicy = a0.o_2.e(s0.b_2.P, false);
+                        Modifier modifierA2 = androidx.compose.foundation.a_2.b(p3_2.a(androidx.compose.foundation.layout.c_2.g(companion, 50), e_2.a), u_2.b(0.2F, j4), K_2.a);
+                        MeasurePolicy iconBoxMeasurePolicy = a0.o_2.e(s0.b_2.P, false);
                         int currentCompositeKeyHash1 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         CompositionLocalMap currentCompositionLocalMap1 = composer2.getCurrentCompositionLocalMap();
-                        q_2 modifierD1 = s0.a_2.d(composer2, modifierA2);
+                        Modifier modifierD1 = s0.a_2.d(composer2, modifierA2);
                         if (composer2.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -559,11 +562,11 @@ public final class VisitTargetScreenKt {
                         a0.c_2.a(androidx.compose.foundation.layout.c_2.k(rowPadding), composer2, 6);
                         // Weight 1 gives the text column all remaining width, which keeps the
                         // badge at the end of the row.
-                        q_2 modifierWeight = V_2.a(1.0F);
-                        a0.u_2 columnMeasurePolicy = a0.s_2.a(a0.k_2.c, s0.b_2.X, composer2, 0);
+                        Modifier modifierWeight = V_2.a(1.0F);
+                        MeasurePolicy columnMeasurePolicy = a0.s_2.a(a0.k_2.c, s0.b_2.X, composer2, 0);
                         int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
-                        q_2 modifierD2 = s0.a_2.d(composer2, modifierWeight);
+                        Modifier modifierD2 = s0.a_2.d(composer2, modifierWeight);
                         if (composer2.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -635,7 +638,7 @@ public final class VisitTargetScreenKt {
         ScopeUpdateScope scope = composerQ.endRestartGroup();
         if (scope != null) {
             // Re-invokes the card with its original arguments when its scope is invalidated.
-            scope.updateScope((scopeComposer, force) -> restartTargetCard(store, backgroundColor, borderColor, accentColor, onClick, changed, (Composer) scopeComposer, (Integer) force));
+            scope.updateScope((scopeComposer, force) -> { restartTargetCard(store, backgroundColor, borderColor, accentColor, onClick, changed, (Composer) scopeComposer, (Integer) force); return kotlin.Unit.INSTANCE; });
         }
     }
 

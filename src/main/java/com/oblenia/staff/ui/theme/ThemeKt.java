@@ -2,7 +2,7 @@ package com.oblenia.staff.ui.theme;
 
 import F4.p_2;
 
-import S4.e_2;
+import kotlin.jvm.functions.Function2;
 
 import T4.k_2;
 
@@ -78,7 +78,7 @@ public final class ThemeKt {
 
     @Composable
     @ComposableInferredTarget(scheme = "[0[0]]")
-    public static final void ObleNiaSalesTheme(e_2 content, Composer $composer, int $changed) {
+    public static final void ObleNiaSalesTheme(Function2 content, Composer $composer, int $changed) {
         k_2.f(content, "content");
         Composer $restartComposer = $composer.startRestartGroup(-1313412313);
         int $dirty = $changed;
@@ -110,14 +110,14 @@ public final class ThemeKt {
         }
     }
 
-    private static final p_2 applyThemeLambda(e_2 $content, int $changed, Composer $composer, int $force) {
+    private static final p_2 applyThemeLambda(Function2 $content, int $changed, Composer $composer, int $force) {
         // OR with 1 forces this call to run on restart instead of reusing the earlier skip
         // decision.
         ObleNiaSalesTheme($content, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return p_2.a;
     }
 
-    public static p_2 restartThemeLambda(e_2 content, int changed, Composer composer, int force) {
+    public static p_2 restartThemeLambda(Function2 content, int changed, Composer composer, int force) {
         return applyThemeLambda(content, changed, composer, force);
     }
 }

@@ -1,0 +1,22 @@
+package androidx.compose.runtime;
+
+import androidx.compose.runtime.decompiled.Updater;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stands in for an R8 outline holder (no library class): g is Updater.constructor-impl followed by
+ * Updater.set-impl of the measure policy and of the composition locals, returning the node composer.
+ */
+public final class b_2 {
+    private b_2() {
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static Composer g(Composer composer, Object measurePolicy, Function2 setMeasurePolicy, Object localMap, Function2 setLocalMap) {
+        Composer nodeComposer = Updater.constructor_impl(composer);
+        Updater.set_impl_2(nodeComposer, measurePolicy, setMeasurePolicy);
+        Updater.set_impl_2(nodeComposer, localMap, setLocalMap);
+        return nodeComposer;
+    }
+}
