@@ -15,10 +15,10 @@ public final class ResultListener implements f_2, d_2 {
    }
 
    public void f(Object result) {
-      SharedUiKt.forwardResult((StringListCallback)this.target, result);
+      SharedUiKt.invokeCallback((StringListCallback)this.target, result);
    }
 
    public void onComplete(j_2 task) {
-      SharedUiKt.closeImageProxyOnComplete((Q_2)this.target, task);
+      SharedUiKt.closeImageProxy((Q_2)this.target, task);
    }
 }

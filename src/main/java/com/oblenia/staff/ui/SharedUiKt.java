@@ -177,7 +177,7 @@ public final class SharedUiKt {
             $composer.updateRememberedValue(rememberedFactory);
          }
 
-         S4.c_2 factory = (S4.c_2)rememberedFactory;
+         kotlin.jvm.functions.Function1 factory = (kotlin.jvm.functions.Function1)rememberedFactory;
          $composer.endReplaceGroup();
          androidx.compose.ui.viewinterop.a_2.b(factory, fillModifier, null, $composer, 48);
          Y0_2.f(onDismiss,
@@ -476,12 +476,12 @@ public final class SharedUiKt {
          // Raw results are mapped with the image's width and height before they reach the
          // listener.
          a4.o_2 resultTask = processTask.g(new t4.s_2(scanner, imageWidth, imageHeight));
-         FunctionLambda onSuccess = new FunctionLambda(0, $onCodeScanned);
-         ListenerLambda successListener = new ListenerLambda(onSuccess);
+         StringListCallback onSuccess = new StringListCallback(0, $onCodeScanned);
+         ResultListener successListener = new ResultListener(onSuccess);
          // The callback runs only when scanning succeeds.
          resultTask.b(a4.l_2.a, successListener);
          // Release the frame once scanning finishes, whatever the result.
-         resultTask.h(new ListenerLambda(imageProxy));
+         resultTask.h(new ResultListener(imageProxy));
       }
 
    }
@@ -545,7 +545,7 @@ public final class SharedUiKt {
       BarcodeScannerDialog$lambda$10$lambda$9$lambda$8$lambda$7$lambda$6(onCodeScanned, imageProxy);
    }
 
-   public static void invokeCallback(FunctionLambda callback, Object value) {
+   public static void invokeCallback(StringListCallback callback, Object value) {
       BarcodeScannerDialog$lambda$10$lambda$9$lambda$8$lambda$7$lambda$6$lambda$4(callback, value);
    }
 

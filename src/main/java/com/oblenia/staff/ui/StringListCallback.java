@@ -19,7 +19,7 @@ public final class StringListCallback implements c_2 {
       switch(this.kind) {
          case 0:
             List barcodes = (List)result;
-            invokeResult = SharedUiKt.processBarcodes(this.callback, barcodes);
+            invokeResult = SharedUiKt.handleBarcodes(this.callback, barcodes);
             break;
          default:
             String text = (String)result;

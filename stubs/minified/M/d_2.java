@@ -1,0 +1,16 @@
+package M;
+
+import android.content.Context;
+
+/** Stands in for the R8 lambda of ProcessCameraProvider.getInstance: cameraX -> the provider, now holding cameraX. */
+public final class d_2 implements S4.c_2 {
+    public d_2(Context context, int classId) {
+    }
+
+    @Override
+    public Object invoke(Object cameraX) {
+        e_2 provider = e_2.g;
+        provider.d = (x.s_2) cameraX;
+        return provider;
+    }
+}
