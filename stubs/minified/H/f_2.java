@@ -1,18 +1,19 @@
 package H;
 
-/**
- * Stands in for an R8-merged CameraX lambda class (no public library class; CameraX is not served):
- * with id 1 it is the CallbackToFutureAdapter.Resolver that ProcessCameraProvider builds to initialise
- * CameraX. It holds what the call passes; the CameraX stand-ins that take it give it its work.
- */
-public final class f_2 {
-    public final int id;
-    public final Object provider;
-    public final Object cameraX;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
-    public f_2(int id, Object provider, Object cameraX) {
-        this.id = id;
-        this.provider = provider;
+/** Stands in for the R8 lambda of ProcessCameraProvider that initializes CameraX (R8 class id 1). */
+public final class f_2 implements CallbackToFutureAdapter.Resolver<Object> {
+    private final x.s_2 cameraX;
+
+    public f_2(int classId, M.e_2 provider, x.s_2 cameraX) {
         this.cameraX = cameraX;
+    }
+
+    @Override
+    public Object attachCompleter(CallbackToFutureAdapter.Completer<Object> completer) {
+        cameraX.a();
+        completer.set(cameraX);
+        return "ProcessCameraProvider-initializeCameraX";
     }
 }
