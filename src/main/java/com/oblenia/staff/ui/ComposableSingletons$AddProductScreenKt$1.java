@@ -46,8 +46,8 @@ final class ComposableSingletons$AddProductScreenKt$1 implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-907500415, i, -1, "com.oblenia.staff.ui.ComposableSingletons$AddProductScreenKt.lambda-1.<anonymous> (AddProductScreen.kt:100)");
         }
-        l_2 otherWeight = l_2.M;
-        l_2 weight = l_2.S;
+        androidx.compose.ui.text.font.FontWeight otherWeight = l_2.M;
+        androidx.compose.ui.text.font.FontWeight weight = l_2.S;
         long fontSize = h.b(16);
         int colorConstant = u_2.o;
         z1_2.b("TAMBAH PRODUK RETAIL", null, u_2.f, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);

@@ -1,6 +1,6 @@
 package com.oblenia.staff.ui;
 
-import F0.f_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import F4.Unit;
 
@@ -91,11 +91,11 @@ final class ComposableSingletons$AiAnalystScreenKt$1 implements Function2 {
             A0.s_2.s(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, setter);
         }
         Updater.set_impl_2(nodeComposer, materialized, i_2.c);
-        f_2 icon = W3.r_2.a();
+        ImageVector icon = W3.r_2.a();
         long tint = u_2.k;
         k0_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(modifier, 18), tint, composer, 3504, 0);
         a0.c_2.a(androidx.compose.foundation.layout.c_2.k(8), composer, 6);
-        l_2 weight = l_2.S;
+        androidx.compose.ui.text.font.FontWeight weight = l_2.S;
         long fontSize = W3.h.b(14);
         z1_2.b("HOKI AI ANALYST", null, u_2.f, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
         // Closes the row. Everything emitted since startReusableNode becomes its children.

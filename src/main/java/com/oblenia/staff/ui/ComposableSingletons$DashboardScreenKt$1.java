@@ -39,8 +39,8 @@ final class ComposableSingletons$DashboardScreenKt$1 implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1738192812, i, -1, "com.oblenia.staff.ui.ComposableSingletons$DashboardScreenKt.lambda-1.<anonymous> (DashboardScreen.kt:138)");
         }
-        l_2 otherWeight = l_2.M;
-        l_2 weight = l_2.S;
+        androidx.compose.ui.text.font.FontWeight otherWeight = l_2.M;
+        androidx.compose.ui.text.font.FontWeight weight = l_2.S;
         long letterSpacing = h.b(1);
         z1_2.b("H O K I M A R T  S T A F F", null, 0L, h.b(14), null, weight, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 12782598, 0, 130902);
         if (ComposerKt.isTraceInProgress()) {

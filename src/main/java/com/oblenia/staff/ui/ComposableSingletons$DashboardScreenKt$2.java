@@ -1,7 +1,7 @@
 package com.oblenia.staff.ui;
 
 import F0.I_2;
-import F0.f_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import F4.Unit;
 
@@ -42,7 +42,7 @@ final class ComposableSingletons$DashboardScreenKt$2 implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(885634483, i, -1, "com.oblenia.staff.ui.ComposableSingletons$DashboardScreenKt.lambda-2.<anonymous> (DashboardScreen.kt:141)");
         }
-        f_2 menuIcon = K_2.a;
+        ImageVector menuIcon = K_2.a;
         // Build the Filled.Menu vector once and cache it
         if (menuIcon == null) {
             F0.e_2 builder = new F0.e_2("Filled.Menu", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);

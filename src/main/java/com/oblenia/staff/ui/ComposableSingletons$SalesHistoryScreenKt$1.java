@@ -41,8 +41,8 @@ final class ComposableSingletons$SalesHistoryScreenKt$1 implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1452975263, i, -1, "com.oblenia.staff.ui.ComposableSingletons$SalesHistoryScreenKt.lambda-1.<anonymous> (SalesHistoryScreen.kt:187)");
         }
-        l_2 primaryStyle = l_2.M;
-        l_2 secondaryStyle = l_2.S;
+        androidx.compose.ui.text.font.FontWeight primaryStyle = l_2.M;
+        androidx.compose.ui.text.font.FontWeight secondaryStyle = l_2.S;
         // 0L fills the third slot here, while ComposableSingletons$SalesPerformanceScreenKt$1
         // passes u_2.f. Filling it means changing the trailing ints too.
         z1_2.b("RIWAYAT DISTRIBUSI", null, 0L, h.b(16), null, secondaryStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);

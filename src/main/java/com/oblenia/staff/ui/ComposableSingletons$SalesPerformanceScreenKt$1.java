@@ -45,8 +45,8 @@ final class ComposableSingletons$SalesPerformanceScreenKt$1 implements Function2
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-769663963, i, -1, "com.oblenia.staff.ui.ComposableSingletons$SalesPerformanceScreenKt.lambda-1.<anonymous> (SalesPerformanceScreen.kt:61)");
         }
-        l_2 primaryStyle = l_2.M;
-        l_2 secondaryStyle = l_2.S;
+        androidx.compose.ui.text.font.FontWeight primaryStyle = l_2.M;
+        androidx.compose.ui.text.font.FontWeight secondaryStyle = l_2.S;
         int ignored = u_2.o;
         // Unlike ComposableSingletons$SalesHistoryScreenKt$1, this call passes u_2.f in the third
         // slot. That is why its trailing ints differ, so edit them together.

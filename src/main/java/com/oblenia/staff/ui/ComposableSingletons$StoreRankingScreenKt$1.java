@@ -40,8 +40,8 @@ final class ComposableSingletons$StoreRankingScreenKt$1 implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1682748673, i, -1, "com.oblenia.staff.ui.ComposableSingletons$StoreRankingScreenKt.lambda-1.<anonymous> (StoreRankingScreen.kt:60)");
             }
-            TextStyleDefaults standardWeight = TextStyleDefaults.standard;
-            TextStyleDefaults titleWeight = TextStyleDefaults.titleWeight;
+            androidx.compose.ui.text.font.FontWeight standardWeight = TextStyleDefaults.standard;
+            androidx.compose.ui.text.font.FontWeight titleWeight = TextStyleDefaults.titleWeight;
             // The trailing integers are positional change and default masks. Adding, removing or
             // reordering arguments requires recomputing them, or the wrong parameters fall back to
             // their defaults.

@@ -17,7 +17,7 @@ import layout.FillWidthElement;
 
 import material.IconKt;
 
-import vector.IconResource;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.PathSteps;
 import vector.VectorDefaults;
@@ -50,7 +50,7 @@ final class ComposableSingletons$StoreRankingScreenKt$5 implements Function3 {
                 ComposerKt.traceEventStart(-1230571479, i, -1, "com.oblenia.staff.ui.ComposableSingletons$StoreRankingScreenKt.lambda-5.<anonymous> (StoreRankingScreen.kt:101)");
             }
             // The filter-list icon is built once and cached.
-            IconResource icon = FilterListIcon.cached;
+            ImageVector icon = FilterListIcon.cached;
             // The vector is built only while the cache is null. Later calls reuse the stored icon
             // and skip path construction.
             if (icon == null) {

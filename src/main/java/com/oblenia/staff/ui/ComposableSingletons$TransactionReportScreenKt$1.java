@@ -42,8 +42,8 @@ final class ComposableSingletons$TransactionReportScreenKt$1 implements Function
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-124577865, i, -1, "com.oblenia.staff.ui.ComposableSingletons$TransactionReportScreenKt.lambda-1.<anonymous> (TransactionReportScreen.kt:49)");
             }
-            TextStyleDefaults standardWeight = TextStyleDefaults.standard;
-            TextStyleDefaults titleWeight = TextStyleDefaults.reportTitleWeight;
+            androidx.compose.ui.text.font.FontWeight standardWeight = TextStyleDefaults.standard;
+            androidx.compose.ui.text.font.FontWeight titleWeight = TextStyleDefaults.reportTitleWeight;
             long fontSize = TextSizes.sp(16);
             int stability = ColorsDefaults.stability;
             // Color, font size and weight are supplied explicitly and the rest use defaults. The

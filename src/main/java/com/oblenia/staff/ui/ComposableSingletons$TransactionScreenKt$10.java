@@ -16,7 +16,7 @@ import material.IconKt;
 
 import modifier.ModifierBase;
 
-import vector.IconResource;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Single shared instance that draws the report icon in the text color at a fixed size.
@@ -43,7 +43,7 @@ final class ComposableSingletons$TransactionScreenKt$10 implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(877170569, i, -1, "com.oblenia.staff.ui.ComposableSingletons$TransactionScreenKt.lambda-9.<anonymous> (TransactionScreen.kt:393)");
             }
-            IconResource icon = ReportIcons.get();
+            ImageVector icon = ReportIcons.get();
             long tint = ColorsDefaults.textColor;
             // Unlike the other icons here, a modifier of size 18 is passed, so the default mask is
             // 0 and the change mask differs.

@@ -1,6 +1,6 @@
 package com.oblenia.staff.ui;
 
-import F0.f_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import F4.p_2;
 
@@ -42,7 +42,7 @@ final class ComposableSingletons$TransactionScreenKt$2 implements e_2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1854596523, changed, -1, "com.oblenia.staff.ui.ComposableSingletons$TransactionScreenKt.lambda-10.<anonymous> (TransactionScreen.kt:394)");
             }
-            f_2 icon = H2_2.a();
+            ImageVector icon = H2_2.a();
             long tint = u_2.k;
             k0_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(n_2.a, 22), tint, composer, 3504, 0);
             if (ComposerKt.isTraceInProgress()) {

@@ -34,7 +34,7 @@ final class ComposableSingletons$TransactionScreenKt$4 implements e_2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1545381625, changed, -1, "com.oblenia.staff.ui.ComposableSingletons$TransactionScreenKt.lambda-3.<anonymous> (TransactionScreen.kt:137)");
             }
-            l_2 weight = l_2.M;
+            androidx.compose.ui.text.font.FontWeight weight = l_2.M;
             // The text is a fixed literal and no outside state is read, so one shared instance
             // serves every caller.
             z1_2.b("Konfirmasi Pembayaran", null, 0L, 0L, null, l_2.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);

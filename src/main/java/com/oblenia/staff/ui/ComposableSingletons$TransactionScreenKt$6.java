@@ -1,6 +1,6 @@
 package com.oblenia.staff.ui;
 
-import F0.f_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import F4.p_2;
 
@@ -86,10 +86,10 @@ final class ComposableSingletons$TransactionScreenKt$6 implements e_2 {
             Updater.set_impl_2(nodeComposer, materializeModifier, i_2.c);
             // Everything emitted from here until endNode becomes a child of this node, in call
             // order.
-            f_2 icon = W3.t_2.a();
+            ImageVector icon = W3.t_2.a();
             long tint = K_2.d(4289920857L);
             k0_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(modifier, 48), tint, composer, 3504, 0);
-            l_2 fontWeight = l_2.S;
+            androidx.compose.ui.text.font.FontWeight fontWeight = l_2.S;
             z1_2.b("TRANSAKSI BERHASIL", null, 0L, W3.h.b(16), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
             // Pairs with startReusableNode. Moving it above the emits would place them outside
             // this node.

@@ -1,7 +1,7 @@
 package com.oblenia.staff.ui;
 
 import F0.I_2;
-import F0.f_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import F4.p_2;
 
@@ -41,7 +41,7 @@ final class ComposableSingletons$TransactionScreenKt$8 implements e_2 {
                 ComposerKt.traceEventStart(1809477338, changed, -1, "com.oblenia.staff.ui.ComposableSingletons$TransactionScreenKt.lambda-7.<anonymous> (TransactionScreen.kt:364)");
             }
             // Build the "Filled.Delete" vector once and cache it
-            f_2 icon = W3.x_2.a;
+            ImageVector icon = W3.x_2.a;
             if (icon == null) {
                 F0.e_2 builder = new F0.e_2("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = I_2.a;

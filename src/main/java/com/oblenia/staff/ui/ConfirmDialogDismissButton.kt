@@ -17,7 +17,7 @@ class ConfirmDialogDismissButton(
         Y0_2.i(
             { dismissConfirmDialog(showConfirmDialog) },
             null,
-            false,
+            true,
             null,
             null,
             null,

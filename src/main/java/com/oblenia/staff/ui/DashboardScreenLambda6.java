@@ -1,11 +1,11 @@
 package com.oblenia.staff.ui;
 
-import vector.IconResource;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.LineTo;
-import vector.MoveTo;
+import androidx.compose.ui.graphics.vector.PathNode.LineTo;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
 import vector.PathClose;
-import vector.RelativeLineTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
 import vector.VectorDefaults;
 
 import functions.Function2;
@@ -48,7 +48,7 @@ final class DashboardScreenLambda6 implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-283643328, i, -1, "com.oblenia.staff.ui.ComposableSingletons$DashboardScreenKt.lambda-6.<anonymous> (DashboardScreen.kt:443)");
         }
-        IconResource sendIcon = SendIcons.send;
+        ImageVector sendIcon = SendIcons.send;
         // The vector is built on the first run only and stored in SendIcons.send. Later runs reuse
         // the stored value, so edits to the path below take no effect while a cached icon exists.
         if (sendIcon == null) {

@@ -1,6 +1,6 @@
 package com.oblenia.staff.ui;
 
-import F0.f_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import S4.a_2;
 import S4.e_2;
@@ -17,7 +17,7 @@ public final class DashboardStyledLambda implements e_2 {
     public final String text;
     public final int kind;
 
-    public DashboardStyledLambda(String text, f_2 iconResource, long value, a_2 fn, int flags) {
+    public DashboardStyledLambda(String text, ImageVector iconResource, long value, a_2 fn, int flags) {
         this.kind = 0;
         this.text = text;
         this.param = iconResource;
@@ -38,7 +38,7 @@ public final class DashboardStyledLambda implements e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         switch (kind) {
-            case 0: return DashboardScreenKt.invokeCompactMenuBtn(text, (f_2) param, value, (a_2) style, flags, (Composer) composer, (Integer) changed);
+            case 0: return DashboardScreenKt.invokeCompactMenuBtn(text, (ImageVector) param, value, (a_2) style, flags, (Composer) composer, (Integer) changed);
             default: return SalesPerformanceScreenKt.recomposePerformanceCard(text, (String) param, (q_2) style, value, flags, (Composer) composer, (Integer) changed);
         }
     }

@@ -10,7 +10,7 @@ import S4.c_2;
 
 import c3.E_2;
 import d5.v;
-import p0.e0_2;
+import androidx.compose.material3.DrawerState;
 
 public final class DrawerContentLambda implements c_2 {
     public final List items;
@@ -21,12 +21,12 @@ public final class DrawerContentLambda implements c_2 {
     public final int badge;
     public final String label;
     public final v scope;
-    public final e0_2 drawerState;
+    public final DrawerState drawerState;
     public final E_2 controller;
 
     public DrawerContentLambda(long id, Uri uri, String title, String subtitle,
                                int badge, String label, List items, v scope,
-                               e0_2 drawerState, E_2 controller) {
+                               DrawerState drawerState, E_2 controller) {
         this.items = items;
         this.id = id;
         this.uri = uri;

@@ -12,7 +12,7 @@ import c.g_2;
 import c3.E_2;
 import d5.v;
 import e2.o_2;
-import p0.e0_2;
+import androidx.compose.material3.DrawerState;
 
 public final class NoArgActionLambda implements a_2 {
     public final Object first;
@@ -28,7 +28,7 @@ public final class NoArgActionLambda implements a_2 {
     @Override
     public Object invoke() {
         switch (kind) {
-            case 0: return DashboardScreenKt$DashboardScreen$3$1$1.openDrawer((v) first, (e0_2) second);
+            case 0: return DashboardScreenKt$DashboardScreen$3$1$1.openDrawer((v) first, (DrawerState) second);
             case 1: return DashboardScreenKt$DashboardScreen$3$2$1$1$1$3.logout((SharedPreferences) first, (E_2) second);
             case 2: return DashboardScreenKt$NeonStaffConsole$1$1$2.createPlayToggleAction((o_2) first, (MutableState) second);
             case 3: return DashboardScreenKt$NeonStaffConsole$1$1$5.createSubmitQueryAction((c_2) first, (MutableState) second);

@@ -23,14 +23,14 @@ internal class TransactionScreenStoreNameLambda(
         ) {
             Text(
                 text = "KASIR RETAIL SENTOSA",
-                color = z0.u_2.f,
+                color = androidx.compose.ui.graphics.Color.White,
                 fontSize = 14.sp,
                 fontWeight = f1.l_2.S
             )
             // Only this second line follows storeName.
             Text(
                 text = storeName.value,
-                color = z0.u_2.k,
+                color = androidx.compose.ui.graphics.Color.Cyan,
                 fontSize = 10.sp,
                 fontWeight = f1.l_2.Q
             )

@@ -11,6 +11,7 @@ internal class TransactionScreenTopBarLambda(
     private val storeName: MutableState<String>,
     private val onBack: () -> Unit
 ) : @Composable () -> Unit {
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
     @Composable
     override fun invoke() {
         // Both slots are wrapped with rememberComposableLambda under fixed keys, so their lambda

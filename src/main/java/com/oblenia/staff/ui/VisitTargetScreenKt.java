@@ -520,7 +520,7 @@ public final class VisitTargetScreenKt {
                         }
                         Updater.set_impl_2(iconBoxComposer, modifierD1, setModifier);
                         // Builds the filled map icon once and caches it
-                        F0.f_2 mapIcon = W3.I_2.a;
+                        androidx.compose.ui.graphics.vector.ImageVector mapIcon = W3.I_2.a;
                         if (mapIcon == null) {
                             F0.e_2 iconBuilder = new F0.e_2("Filled.Map", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int defaultFillType = F0.I_2.a;
@@ -613,7 +613,7 @@ public final class VisitTargetScreenKt {
                                     // text and colour always match.
                                     String str = zBooleanValue ? "Selesai" : "Visit";
                                     long jB3 = W3.h.b(11);
-                                    l_2 bold = l_2.Q;
+                                    androidx.compose.ui.text.font.FontWeight bold = l_2.Q;
                                     z1_2.b(str, androidx.compose.foundation.layout.b_2.i(n_2.a, 8, 4), j4, jB3, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199728, 0, 131024);
                                     if (ComposerKt.isTraceInProgress()) {
                                         ComposerKt.traceEventEnd();

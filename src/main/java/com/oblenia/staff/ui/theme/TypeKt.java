@@ -18,7 +18,7 @@ public final class TypeKt {
 
     static {
         b_2 fontFamily = s_2.a;
-        l_2 fontWeight = l_2.N;
+        androidx.compose.ui.text.font.FontWeight fontWeight = l_2.N;
         long fontSize = h.b(16);
         long lineHeight = h.b(24);
         long letterSpacing = h.a(0.5);

@@ -1,0 +1,14 @@
+package vector;
+
+import androidx.compose.ui.graphics.vector.VectorKt;
+
+/**
+ * Stands in for androidx.compose.ui.graphics.vector.VectorKt: fillType = DefaultFillType (as
+ * F0.I_2.a).
+ */
+public final class VectorDefaults {
+    public static final int fillType = VectorKt.getDefaultFillType();
+
+    private VectorDefaults() {
+    }
+}
