@@ -10,7 +10,7 @@ import S4.c_2;
 
 import androidx.navigation.NavHostController;
 import kotlinx.coroutines.CoroutineScope;
-import p0.e0_2;
+import androidx.compose.material3.DrawerState;
 
 public final class DrawerContentLambda implements c_2 {
     public final List items;
@@ -21,12 +21,12 @@ public final class DrawerContentLambda implements c_2 {
     public final int badge;
     public final String label;
     public final CoroutineScope scope;
-    public final e0_2 drawerState;
+    public final DrawerState drawerState;
     public final NavHostController controller;
 
     public DrawerContentLambda(long id, Uri uri, String title, String subtitle,
                                int badge, String label, List items, CoroutineScope scope,
-                               e0_2 drawerState, NavHostController controller) {
+                               DrawerState drawerState, NavHostController controller) {
         this.items = items;
         this.id = id;
         this.uri = uri;
