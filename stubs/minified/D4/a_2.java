@@ -11,9 +11,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class a_2 implements Function2<Composer, Integer, Unit> {
     private final int changed;
-    private final S4.e_2 content;
+    @SuppressWarnings("rawtypes")
+    private final Function2 content;
 
-    public a_2(int changed, int kind, S4.e_2 content) {
+    @SuppressWarnings("rawtypes")
+    public a_2(int changed, int kind, Function2 content) {
         this.changed = changed;
         this.content = content;
     }

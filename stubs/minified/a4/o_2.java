@@ -10,7 +10,7 @@ import java.util.concurrent.Executor;
 
 /**
  * Stands in for the minified name of com.google.android.gms.tasks.zzw, the Task that
- * TaskCompletionSource makes (j = setException, f = isSuccessful, e = getResult, g = onSuccessTask,
+ * TaskCompletionSource makes (j = setException, m = setResult, f = isSuccessful, e = getResult, g = onSuccessTask,
  * b = addOnSuccessListener, h = addOnCompleteListener); each member hands on to such a Task.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -30,6 +30,10 @@ public final class o_2 {
 
     public void j(Exception exception) {
         this.source.setException(exception);
+    }
+
+    public void m(Object result) {
+        this.source.setResult(result);
     }
 
     public boolean f() {
