@@ -38,7 +38,7 @@ public final class ComposableSwitch implements e_2 {
          case 2:
             Composer metricComposer = (Composer)composer;
             int metricChanged = (Integer)changed;
-            result = SummaryCardKt.metricItemEntry((String)this.data, (String)this.callback, this.flags, metricComposer, metricChanged);
+            result = SummaryCardKt.metricItemRestart((String)this.data, (String)this.callback, this.flags, metricComposer, metricChanged);
             break;
          case 3:
             Composer paymentComposer = (Composer)composer;

@@ -121,7 +121,7 @@ public final class SummaryCardKt {
         // registered.
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TwoStringLambda(changed, 2, label, value));
+            scope.updateScope(new ComposableSwitch(changed, 2, label, value));
         }
     }
 
@@ -376,7 +376,7 @@ public final class SummaryCardKt {
         // No restart lambda is registered when the scope is null.
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ObjectLongLambda(data, backgroundColor, changed, 2));
+            scope.updateScope(new SummaryComposable(data, backgroundColor, changed, 2));
         }
     }
 

@@ -34,7 +34,7 @@ public final class SummaryComposable implements e_2 {
          default:
             Composer summaryComposer = (Composer)composer;
             int summaryChanged = (Integer)changed;
-            result = SummaryCardKt.summaryCardEntry((DashboardSummaryResponse)this.value, this.extra, this.index, summaryComposer, summaryChanged);
+            result = SummaryCardKt.summaryCardRestart((DashboardSummaryResponse)this.value, this.extra, this.index, summaryComposer, summaryChanged);
       }
 
       return result;
