@@ -53,7 +53,7 @@ public final class ComposableSwitch implements e_2 {
          default:
             Composer visitComposer = (Composer)composer;
             int visitChanged = (Integer)changed;
-            result = VisitTargetScreenKt.VisitTargetScreen2((List)this.data, (a_2)this.callback, this.flags, visitComposer, visitChanged);
+            result = VisitTargetScreenKt.restartVisitTargetScreen((List)this.data, (a_2)this.callback, this.flags, visitComposer, visitChanged);
       }
 
       return result;

@@ -38,6 +38,7 @@ final class NavGraphLambda1 implements ComposableFunction4 {
         // If the entry has no arguments, the value becomes null instead of throwing. getString
         // also returns null when the key is absent.
         String string = arguments != null ? arguments.getString("storeId") : null;
+        VisitTargetRouteKt.VisitDetailRoute(string, composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -1,5 +1,6 @@
 package com.oblenia.staff.ui
 
+import S4.a_2
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
@@ -8,6 +9,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Button
@@ -24,6 +26,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -35,9 +38,24 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import f1.l_2
 
-@OptIn(ExperimentalMaterial3Api::class)
+/**
+ * Shelf stock of a visited store. It hands on to VisitDetailScreenContent, so that no compiled
+ * lambda class takes the names of the Java targets VisitDetailScreenKt$VisitDetailScreen$2...
+ */
 @Composable
 fun VisitDetailScreen(storeName: String, onBack: () -> Unit) {
+    VisitDetailScreenContent(storeName, onBack)
+}
+
+/** Restart entry of [VisitDetailScreen] for ComposableStringLambda (kind 1). */
+@Suppress("UNCHECKED_CAST")
+fun showVisitDetailScreen(onBack: a_2, storeName: String, changed: Int, composer: Composer, force: Int): Any =
+    restartComposable(composer, changed) { VisitDetailScreen(storeName, onBack as () -> Unit) }
+
+@Suppress("UNCHECKED_CAST")
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun VisitDetailScreenContent(storeName: String, onBack: () -> Unit) {
     // Theme colours are read once here and passed down, so every row uses the same accent and card
     // colour.
     val accent = MaterialTheme.colorScheme.primary
@@ -50,15 +68,35 @@ fun VisitDetailScreen(storeName: String, onBack: () -> Unit) {
         containerColor = Color.Black,
         topBar = {
             TopAppBar(
-                title = { Text("") },
-                navigationIcon = { IconButton(onClick = onBack) {} },
+                title = `ComposableSingletons$VisitDetailScreenKt$1`.INSTANCE as @Composable () -> Unit,
+                navigationIcon = { IconButton(onClick = onBack, content = `ComposableSingletons$VisitDetailScreenKt$2`.INSTANCE as @Composable () -> Unit) },
                 colors = TopAppBarDefaults.topAppBarColors(containerColor = Color.Black)
             )
         }
     ) { pv ->
         LazyColumn(
             modifier = Modifier.padding(pv).fillMaxSize().padding(horizontal = 24.dp),
-            content = {
+            content = VisitDetailLambda(storeName, accent.value.toLong(), cardColor.value.toLong(), onBack, productNames) as LazyListScope.() -> Unit
+        )
+    }
+}
+
+/**
+ * The detail's rows: the store's name, one stock field per product and the button that closes the
+ * screen. VisitDetailScreenKt$VisitDetailScreen$2.visitDetailScreenUpdate hands on here; the colours
+ * come packed in longs.
+ */
+internal fun visitDetailItems(
+    scope: LazyListScope,
+    productNames: List<String>,
+    storeName: String,
+    accentColor: Long,
+    cardColorValue: Long,
+    onBack: () -> Unit
+) {
+    val accent = Color(accentColor.toULong())
+    val cardColor = Color(cardColorValue.toULong())
+    with(scope) {
                 item {
                     Spacer(Modifier.height(24.dp))
                     Text(storeName, color = accent, fontSize = 28.sp, fontWeight = l_2.S)
@@ -81,17 +119,21 @@ fun VisitDetailScreen(storeName: String, onBack: () -> Unit) {
                         shape = RoundedCornerShape(16.dp),
                         colors = ButtonDefaults.buttonColors(containerColor = accent)
                     ) {
-                        Text("")
+                        Text("SELESAI")
                     }
                     Spacer(Modifier.height(40.dp))
                 }
             }
-        )
-    }
+}
+
+/** One product's shelf-stock field; the name of the Java target VisitDetailScreenKt$StockInputItem$1 stays free. */
+@Composable
+fun StockInputItem(productName: String, cardColor: Color, accentColor: Color) {
+    StockInputItemContent(productName, cardColor, accentColor)
 }
 
 @Composable
-fun StockInputItem(productName: String, cardColor: Color, accentColor: Color) {
+private fun StockInputItemContent(productName: String, cardColor: Color, accentColor: Color) {
     // The quantity is kept with plain remember, so it is lost when the row scrolls out of the
     // LazyColumn and is disposed. It starts empty, which shows the "0" placeholder.
     var qty by remember { mutableStateOf("") }

@@ -361,7 +361,7 @@ public final class VisitTargetScreenKt {
         // registered lambda re-runs this screen with the same arguments.
         ScopeUpdateScope scope = composerQ.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RestartLambda(changed, 5, stores, onBack));
+            scope.updateScope((kotlin.jvm.functions.Function2) new ComposableSwitch(changed, 5, stores, onBack));
         }
     }
 
@@ -428,7 +428,7 @@ public final class VisitTargetScreenKt {
             boolean z = (57344 & dirty) == 16384;
             Object objJ = composerQ.rememberedValue();
             if (z || objJ == Composer.Companion_2.getEmpty()) {
-                objJ = new CallbackLambda(onClick, 3);
+                objJ = new DeferredAction(onClick, 3);
                 composerQ.updateRememberedValue(objJ);
             }
             a_2 clickAction = (a_2) objJ;
@@ -621,6 +621,7 @@ public final class VisitTargetScreenKt {
                                 }
                             }
                         }, composer2, 54), composer2, 12582912, 57);
+                        VisitTargetRouteKt.VisitDetailButton(storeResponse, composer2, 0);
                         composer2.endNode();
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
