@@ -25,7 +25,7 @@ class MainActivity : ComponentActivity() {
         @Suppress("DEPRECATION")
         val versionCode = packageManager.getPackageInfo(packageName, 0).versionCode
         setContent {
-            ThemeKt.ObleNiaSalesTheme(ComposeScreenLambda(0, 0), currentComposer, 0)
+            ThemeKt.restartThemeLambda(ComposeScreenLambda(0, 0), 0, currentComposer, 0)
 
             val update = remember { mutableStateOf<UpdateResponse?>(null) }
             LaunchedEffect(Unit) {

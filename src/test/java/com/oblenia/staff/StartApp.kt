@@ -47,7 +47,7 @@ class AppWindow {
         File("target/screen.png").outputStream().use {
             compose.onRoot().captureToImage().asAndroidBitmap().compress(Bitmap.CompressFormat.PNG, 100, it)
         }
-        println("Server: ${server.server.baseUrl()}")
+        println("Server: ${server.baseUrl()}")
         println("Screen texts:")
         compose.onAllNodes(isRoot()).fetchSemanticsNodes().forEach { printTexts(it) }
         println("Picture: target/screen.png")

@@ -31,7 +31,7 @@ class StartTest {
 @RunWith(RobolectricTestRunner::class)
 class UpdateDialogTest {
     @get:Rule(order = 0)
-    val server = ServerRule(versionCode = 2)
+    val server = ServerRule(2)
 
     @get:Rule(order = 1)
     val compose = createAndroidComposeRule<MainActivity>()

@@ -33,7 +33,10 @@ fun recomposeHokiNavGraph(changed: Int, composer: Composer, force: Int): Any =
 @Suppress("UNCHECKED_CAST")
 private fun NavHostController.back(kind: Int) = NavControllerActionLambda(this, kind) as () -> Unit
 
+/** A cast without Kotlin's arity check, which a Java Function4 fails as a composable lambda type. */
 @Suppress("UNCHECKED_CAST")
+private fun <T> uncheckedCast(value: Any): T = value as T
+
 fun buildNavGraph(navController: NavHostController, builder: NavGraphBuilder): Any {
     builder.composable("login") { LoginScreen(navController) }
     builder.composable("dashboard") { DashboardScreen(navController) }
@@ -50,10 +53,12 @@ fun buildNavGraph(navController: NavHostController, builder: NavGraphBuilder): A
     builder.composable("store_ranking") { StoreRankingScreen(navController.back(4)) }
     builder.composable("transaction_report") { TransactionReportScreen(navController.back(5)) }
     builder.composable("expense_report") { ExpenseReportScreen(navController.back(6)) }
-    builder.composable("visit_target") { VisitTargetRoute(navController.back(7)) }
+    builder.composable("visit_target") {
+        VisitTargetRoute(navController.back(7)) { id -> navController.navigate("visit_detail/$id") }
+    }
     builder.composable(
         "visit_detail/{storeId}",
-        content = NavGraphLambdas.INSTANCE.lambda1 as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
+        content = uncheckedCast<@Composable AnimatedContentScope.(NavBackStackEntry) -> Unit>(NavGraphLambdas.INSTANCE.lambda1)
     )
     builder.composable("add_product") { AddProductScreen(navController.back(8)) }
     builder.composable("add_master_product") { AddMasterProductScreen(navController.back(9)) }
