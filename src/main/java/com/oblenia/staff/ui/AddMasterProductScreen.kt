@@ -25,6 +25,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -46,8 +47,17 @@ import W3.P2_2
 import W3.z2_2
 import androidx.compose.foundation.shape.RoundedCornerShape
 
+/**
+ * The master-product form. The screen's body is AddMasterProductScreenContent, so its lambdas do not
+ * take the names of the Java AddMasterProductScreenKt$AddMasterProductScreen$3 class.
+ */
 @Composable
 fun AddMasterProductScreen(onBack: () -> Unit) {
+    AddMasterProductScreenContent(onBack)
+}
+
+@Composable
+private fun AddMasterProductScreenContent(onBack: () -> Unit) {
     val context = LocalContext.current
     // "Memuat..." is a sentinel, and the enabled check on the save button compares against this
     // exact text. Change both places together.
@@ -172,3 +182,7 @@ fun AddMasterProductScreen(onBack: () -> Unit) {
         }
     }
 }
+
+/** Restart helper of the Java dispatcher ScreenComposableLambda. */
+fun recomposeScreen(onBack: () -> Any?, changed: Int, composer: Composer, force: Int): Any =
+    restartComposable(composer, changed) { AddMasterProductScreen { onBack() } }

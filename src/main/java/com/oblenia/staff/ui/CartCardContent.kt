@@ -29,7 +29,7 @@ import androidx.compose.ui.unit.sp
  * confirmation flag, and saving happens after the user confirms.
  */
 @Composable
-private fun CartCardContent(
+fun CartCardContent(
     cart: SnapshotStateList<CartItem>,
     storeName: MutableState<String>,
     totalAmount: Double,
@@ -51,6 +51,7 @@ private fun CartCardContent(
             items(cart) { item ->
                 CartItemRow(
                     item = item,
+                    onQtyChange = QuantityUpdater(cart, item),
                     onRemove = { cart.remove(item) }
                 )
             }

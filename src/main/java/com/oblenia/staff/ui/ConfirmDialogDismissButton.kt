@@ -1,5 +1,6 @@
 package com.oblenia.staff.ui
 
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import p0.Y0_2
@@ -17,14 +18,14 @@ class ConfirmDialogDismissButton(
         Y0_2.i(
             { dismissConfirmDialog(showConfirmDialog) },
             null,
-            false,
+            true,
             null,
             null,
             null,
             null,
             null,
             null,
-            ComposableSingletonsTransactionScreenKt.getLambda_2()
+            composableSlot<@Composable RowScope.() -> Unit>(`ComposableSingletons$TransactionScreenKt`.INSTANCE.`getLambda_2$app_release`())
         )
     }
 

@@ -11,7 +11,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 class ItemsContentLambda(
     private val items: List<Product>,
     private val cart: SnapshotStateList<CartItem>
-) : @Composable LazyGridItemScope.(Int) -> Unit {
+) : @Composable (LazyGridItemScope, Int) -> Unit {
     @Composable
     override fun invoke(item: LazyGridItemScope, index: Int) {
         // The grid supplies an index that must lie within items.

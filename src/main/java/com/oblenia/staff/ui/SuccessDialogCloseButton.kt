@@ -1,5 +1,6 @@
 package com.oblenia.staff.ui
 
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.c_2
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
@@ -18,7 +19,7 @@ class SuccessDialogCloseButton(
         Y0_2.b(
             { dismissSuccessDialog(showSuccessDialog) },
             c_2.b(n_2.a, 1.0f),
-            content = ComposableSingletonsTransactionScreenKt.getLambda_4()
+            content = composableSlot<@Composable RowScope.() -> Unit>(`ComposableSingletons$TransactionScreenKt`.INSTANCE.`getLambda_4$app_release`())
         )
     }
 

@@ -11,7 +11,7 @@ internal class TransactionScreenBackButtonLambda(
         // onBack is passed through unchanged as the button's click handler.
         IconButton(
             onClick = onBack,
-            content = `ComposableSingletons$TransactionScreenKt`.`lambda-6`
+            content = `ComposableSingletons$TransactionScreenKt`.INSTANCE.`getLambda_6$app_release`() as @Composable () -> Unit
         )
     }
 }

@@ -13,11 +13,11 @@ internal class TransactionScreenTopBarLambda(
 ) : @Composable () -> Unit {
     @Composable
     override fun invoke() {
-        // Both slots are wrapped with rememberComposableLambda under fixed keys, so their lambda
+        // Both slots are composable lambdas, which the compiler remembers, so their lambda
         // instances persist across recompositions of this bar.
         w_2.a(
-            title = rememberComposableLambda(313868477, true, TransactionScreenStoreNameLambda(storeName)),
-            navigationIcon = rememberComposableLambda(257003131, true, TransactionScreenBackButtonLambda(onBack)),
+            title = { TransactionScreenStoreNameLambda(storeName)() },
+            navigationIcon = { TransactionScreenBackButtonLambda(onBack)() },
             colors = B1_2.a(containerColor = u_2.m)
         )
     }
