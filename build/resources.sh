@@ -13,7 +13,14 @@ for scope in main test; do
     [ -d "$dir" ] && continue
     mkdir -p "$dir"
     unzip -qo "$aar" 'classes.jar' 'res/*' 'AndroidManifest.xml' -d "$dir" 2>/dev/null || true
-    if [ -f "$dir/classes.jar" ]; then unzip -qo "$dir/classes.jar" -d "$out"; fi
+    if [ -f "$dir/classes.jar" ]; then
+      unzip -qo "$dir/classes.jar" -x 'META-INF/*.kotlin_module' -d "$out" || [ $? -eq 11 ]
+      # Two AARs may hold the same module file name: prefix each with its AAR's name.
+      unzip -qo "$dir/classes.jar" 'META-INF/*.kotlin_module' -d "$dir/kotlin" 2>/dev/null || true
+      for module in "$dir"/kotlin/META-INF/*.kotlin_module; do
+        [ -e "$module" ] && mkdir -p "$out/META-INF" && cp "$module" "$out/META-INF/$(basename "$dir")-$(basename "$module")"
+      done
+    fi
   done
 done
 

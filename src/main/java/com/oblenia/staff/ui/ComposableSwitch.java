@@ -33,7 +33,7 @@ public final class ComposableSwitch implements e_2 {
          case 1:
             Composer scannerComposer = (Composer)composer;
             int scannerChanged = (Integer)changed;
-            result = SharedUiKt.barcodeScannerDialogContent((c_2)this.data, (a_2)this.callback, this.flags, scannerComposer, scannerChanged);
+            result = SharedUiKt.recompose((c_2)this.data, (a_2)this.callback, this.flags, scannerComposer, scannerChanged);
             break;
          case 2:
             Composer metricComposer = (Composer)composer;

@@ -2,7 +2,6 @@ package com.oblenia.staff.ui
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.internal.rememberComposableLambda
 import p0.B1_2
 import p0.w_2
 import z0.u_2
@@ -17,8 +16,8 @@ internal class TransactionScreenTopBarLambda(
         // Both slots are composable lambdas, which the compiler remembers, so their lambda
         // instances persist across recompositions of this bar.
         w_2.a(
-            title = { TransactionScreenStoreNameLambda(storeName)() },
-            navigationIcon = { TransactionScreenBackButtonLambda(onBack)() },
+            title = composableSlot(@Composable { TransactionScreenStoreNameLambda(storeName)() }),
+            navigationIcon = composableSlot(@Composable { TransactionScreenBackButtonLambda(onBack)() }),
             colors = B1_2.a(containerColor = u_2.m)
         )
     }
