@@ -1,6 +1,6 @@
 package com.oblenia.staff.ui;
 
-import S4.Function2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 

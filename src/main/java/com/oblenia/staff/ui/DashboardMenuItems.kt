@@ -71,6 +71,7 @@ class DashboardMenuItems(
                     {
                         // Clear the stored session before returning to the login screen
                         sharedPref.edit().clear().apply()
+                        SessionManager.INSTANCE.logout()
                         // popUpTo(0) pops every destination, so Back cannot return to the
                         // dashboard after logout.
                         navController.navigate("login") {

@@ -16,7 +16,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.unit.dp
-import androidx.navigation.NavController
+import androidx.navigation.NavHostController
 
 /**
  * Scaffold body built as an object rather than a lambda. The MutableState fields are read while
@@ -28,7 +28,7 @@ class DashboardScaffoldContent(
     private val currentDate: String,
     private val userRole: String,
     private val branchId: Int,
-    private val navController: NavController,
+    private val navController: NavHostController,
     private val sharedPref: SharedPreferences,
     private val isLoading: MutableState<Boolean>,
     private val summaryData: MutableState<TransactionSummaryResponse?>

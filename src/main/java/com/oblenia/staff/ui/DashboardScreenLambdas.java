@@ -1,7 +1,7 @@
 package com.oblenia.staff.ui;
 
 import functions.ComposableFunction3;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -15,8 +15,8 @@ public final class DashboardScreenLambdas {
      * Each key must equal the key in that lambda's traceEventStart call, for example -53668924 for
      * lambda3.
      */
-    private static Function2 lambda1 = ComposableLambdaKt.composableLambdaInstance(-1738192812, false, DashboardScreenLambda1.INSTANCE);
-    private static Function2 lambda2 = ComposableLambdaKt.composableLambdaInstance(885634483, false, DashboardScreenLambda2.INSTANCE);
+    private static Function2 lambda1 = ComposableLambdaKt.composableLambdaInstance(-1738192812, false, ComposableSingletons$DashboardScreenKt$1.INSTANCE);
+    private static Function2 lambda2 = ComposableLambdaKt.composableLambdaInstance(885634483, false, ComposableSingletons$DashboardScreenKt$2.INSTANCE);
     private static Function2 lambda3 = ComposableLambdaKt.composableLambdaInstance(-53668924, false, DashboardScreenLambda3.INSTANCE);
     /**
      * lambda4 takes an item scope, so it is stored as a three-argument function, unlike the

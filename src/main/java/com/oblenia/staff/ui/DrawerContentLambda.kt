@@ -27,7 +27,7 @@ import androidx.navigation.NavController
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-private class DrawerContentLambda(
+class DrawerSheetContent(
     private val accentColor: Long,
     private val imageUri: Uri?,
     private val initialName: String,
@@ -95,15 +95,11 @@ private class DrawerContentLambda(
             items(items.size) { index ->
                 val (label, icon, route) = items[index]
                 // selected is always false, so every entry uses the unselected colors set here.
-                // The click starts the drawer close animation on scope and navigates in the same
-                // frame without waiting for the drawer to shut.
+                // The click closes the drawer first and then navigates.
                 NavigationDrawerItem(
-                    label = { Text(label) },
+                    label = { DrawerMenuLabel(label).invoke() },
                     selected = false,
-                    onClick = {
-                        scope.launch { drawerState.close() }
-                        navController.navigate(route)
-                    },
+                    onClick = DrawerNavigateAction(scope, drawerState, navController, route),
                     icon = {
                         Icon(
                             imageVector = icon,

@@ -1,6 +1,6 @@
 package com.oblenia.staff.ui
 
-import F0.f_2
+import androidx.compose.ui.graphics.vector.ImageVector as f_2
 
 /**
  * Entries are not admin-only unless isAdminOnly is set explicitly.

@@ -1,5 +1,6 @@
 package com.oblenia.staff.ui
 
+import android.net.Uri
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
@@ -9,7 +10,7 @@ import androidx.navigation.NavHostController
 
 fun launchAiAnalystQuery(navController: NavHostController, pesan: String) {
     // Passes pesan as the query argument of the ai_analyst route.
-    navController.navigate("ai_analyst?query=$pesan")
+    navController.navigate("ai_analyst?query=${Uri.encode(pesan)}")
 }
 
 @Composable

@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.unit.dp
 
-private class PlaybackIcon(
+class PlaybackIcon(
     private val isPlaying: MutableState<Boolean>,
 ) {
     @Composable
