@@ -12,6 +12,8 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
@@ -30,6 +32,8 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
@@ -43,9 +47,12 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import kotlinx.coroutines.launch
 
+@Composable
+fun AiAnalystScreen(onBack: () -> Unit, queryAwal: String) = AiAnalystScreenContent(onBack, queryAwal)
+
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun AiAnalystScreen(onBack: () -> Unit, queryAwal: String) {
+private fun AiAnalystScreenContent(onBack: () -> Unit, queryAwal: String) {
     var context = LocalContext.current
     var scope = rememberCoroutineScope()
     var inputText = remember { mutableStateOf("") }
@@ -62,11 +69,9 @@ fun AiAnalystScreen(onBack: () -> Unit, queryAwal: String) {
     Scaffold(
         topBar = {
             TopAppBar(
-                title = { Text("Analis AI") },
+                title = aiTitle,
                 navigationIcon = {
-                    IconButton(onClick = onBack) {
-                        Icon(Icons.AutoMirrored.Filled.ArrowBack, null)
-                    }
+                    IconButton(onClick = onBack, content = aiBackIcon)
                 },
                 colors = TopAppBarDefaults.topAppBarColors(containerColor = Color.Black)
             )
@@ -87,9 +92,7 @@ fun AiAnalystScreen(onBack: () -> Unit, queryAwal: String) {
                     AiChatBubble(msg)
                 }
                 if (isLoading.value) {
-                    item {
-                        CircularProgressIndicator()
-                    }
+                    item(content = aiLoadingItem)
                 }
             }
             
@@ -107,7 +110,7 @@ fun AiAnalystScreen(onBack: () -> Unit, queryAwal: String) {
                         value = inputText.value,
                         onValueChange = { inputText.value = it },
                         modifier = Modifier.weight(1f),
-                        placeholder = { Text("Ketik pertanyaan...") },
+                        placeholder = aiPlaceholder,
                         colors = TextFieldDefaults.colors(
                             focusedTextColor = Color.White,
                             unfocusedTextColor = Color.White,
@@ -203,4 +206,28 @@ private suspend fun executeAiAnalysis(
     } finally {
         setLoading(false)
     }
+}
+
+// The screen's static pieces come from the decompiled holder ComposableSingletons$AiAnalystScreenKt (title row
+// "HOKI AI ANALYST", back icon, loading item, input hint), so the Kotlin compiler makes no second class of that name.
+private val aiTitle: @Composable () -> Unit = holderPiece(`ComposableSingletons$AiAnalystScreenKt`.INSTANCE.`getLambda_1$app_release`())
+private val aiBackIcon: @Composable () -> Unit = holderPiece(`ComposableSingletons$AiAnalystScreenKt`.INSTANCE.`getLambda_2$app_release`())
+private val aiLoadingItem: @Composable LazyItemScope.() -> Unit = holderPiece(`ComposableSingletons$AiAnalystScreenKt`.INSTANCE.`getLambda_3$app_release`())
+private val aiPlaceholder: @Composable () -> Unit = holderPiece(`ComposableSingletons$AiAnalystScreenKt`.INSTANCE.`getLambda_4$app_release`())
+
+// A plain cast `as @Composable X.() -> Unit` fails at run time for a three-argument piece: Kotlin's cast check
+// counts a ComposableLambdaImpl as a Function2 (the first arity it implements). A generic cast only checks the class.
+@Suppress("UNCHECKED_CAST")
+private fun <T> holderPiece(piece: Any): T = piece as T
+
+/** Restart of [AiAnalystScreen] for the decompiled ComposableStringLambda (kind 0). */
+@Suppress("UNCHECKED_CAST")
+fun showAiAnalystScreen(onBack: () -> Any?, queryAwal: String, changed: Int, composer: Composer, force: Int): Any =
+    restartComposable(composer, changed) { AiAnalystScreen(onBack as () -> Unit, queryAwal) }
+
+/** The chat list's items (the bubbles, then the spinner while an answer is awaited), for AiAnalystScreenKt$AiAnalystScreen$3. */
+fun populateChatList(chatMessages: List<ChatMessage>, isLoading: MutableState<Boolean>, scope: LazyListScope): Any {
+    scope.items(chatMessages) { msg -> AiChatBubble(msg) }
+    if (isLoading.value) scope.item(content = aiLoadingItem)
+    return Unit
 }

@@ -38,6 +38,8 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -66,9 +68,12 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
+@Composable
+fun SalesHistoryScreen(onBack: () -> Unit) = SalesHistoryScreenContent(onBack)
+
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun SalesHistoryScreen(onBack: () -> Unit) {
+private fun SalesHistoryScreenContent(onBack: () -> Unit) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val glassBackground = Color.White.copy(alpha = 0.05f)
@@ -108,16 +113,12 @@ fun SalesHistoryScreen(onBack: () -> Unit) {
         Scaffold(
             topBar = {
                 CenterAlignedTopAppBar(
-                    title = { },
+                    title = historyTitle,
                     navigationIcon = {
-                        IconButton(onClick = onBack) {
-                            Icon(Icons.AutoMirrored.Filled.ArrowBack, null)
-                        }
+                        IconButton(onClick = onBack, content = historyBackIcon)
                     },
                     actions = {
-                        IconButton(onClick = { exportSalesToPdf(context, scope, salesData) }) {
-                            Icon(Icons.Filled.Share, null) // Ikon Share/Export
-                        }
+                        IconButton(onClick = { exportSalesToPdf(context, scope, salesData) }, content = historyPdfIcon)
                     },
                     colors = TopAppBarDefaults.centerAlignedTopAppBarColors(
                         containerColor = Color.Transparent,
@@ -220,6 +221,39 @@ fun SalesRowItem(record: SalesRecord, glassBorder: Color) {
             }
         }
     }
+}
+
+// The screen's static pieces come from the decompiled holder ComposableSingletons$SalesHistoryScreenKt (title
+// "RIWAYAT DISTRIBUSI", back icon, PDF icon), so the Kotlin compiler makes no second class of that name.
+private val historyTitle = `ComposableSingletons$SalesHistoryScreenKt`.INSTANCE.`getLambda_1$app_release`() as @Composable () -> Unit
+private val historyBackIcon = `ComposableSingletons$SalesHistoryScreenKt`.INSTANCE.`getLambda_2$app_release`() as @Composable () -> Unit
+private val historyPdfIcon = `ComposableSingletons$SalesHistoryScreenKt`.INSTANCE.`getLambda_3$app_release`() as @Composable () -> Unit
+
+/** Restart of [SalesHistoryScreen] for the decompiled ScreenComposableLambda (kind 5). */
+@Suppress("UNCHECKED_CAST")
+fun recomposeSalesHistoryScreen(onBack: () -> Any?, changed: Int, composer: Composer, force: Int): Any =
+    restartComposable(composer, changed) { SalesHistoryScreen(onBack as () -> Unit) }
+
+/** Restart of [SalesRowItem] for the decompiled SummaryComposable (kind 1). */
+@JvmName("recomposeSalesRowItem")
+fun recomposeSalesRowItem(record: SalesRecord, glassBorder: Color, changed: Int, composer: Composer, force: Int): Any =
+    restartComposable(composer, changed) { SalesRowItem(record, glassBorder) }
+
+/** Loads the sales history into [salesData], with [isLoading] set while the request runs (the screen's ON_RESUME refresh). */
+fun launchSalesFetch(scope: CoroutineScope, isLoading: MutableState<Boolean>, salesData: MutableState<List<SalesRecord>>): Any {
+    scope.launch {
+        isLoading.value = true
+        try {
+            salesData.value = RetrofitClient.getInstance().getSalesHistory().map {
+                SalesRecord(it.no, it.tanggal, it.namaSales, it.namaToko, it.namaProduk, it.qty)
+            }
+        } catch (e: Exception) {
+            Log.e("HOKI_HISTORY", "Error fetch data: ${e.message}")
+        } finally {
+            isLoading.value = false
+        }
+    }
+    return Unit
 }
 
 fun exportSalesToPdf(context: android.content.Context, scope: CoroutineScope, data: List<SalesRecord>) {

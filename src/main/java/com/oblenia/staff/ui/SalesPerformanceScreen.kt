@@ -37,6 +37,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.mutableStateOf
@@ -49,12 +51,16 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import f1.l_2
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import java.util.Calendar
 
+@Composable
+fun SalesPerformanceScreen(onBack: () -> Unit) = SalesPerformanceScreenContent(onBack)
+
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun SalesPerformanceScreen(onBack: () -> Unit) {
+private fun SalesPerformanceScreenContent(onBack: () -> Unit) {
     val scope = rememberCoroutineScope()
     var salesList by remember { mutableStateOf<List<SalesUserResponse>>(emptyList()) }
     // Zero means no one has been picked yet; only a non-zero id turns the button border cyan.
@@ -91,8 +97,8 @@ fun SalesPerformanceScreen(onBack: () -> Unit) {
     Scaffold(
         topBar = {
             TopAppBar(
-                title = { Text("Sales Performance") },
-                navigationIcon = { IconButton(onClick = onBack) { Icon(Icons.Default.ArrowBack, null) } },
+                title = performanceTitle,
+                navigationIcon = { IconButton(onClick = onBack, content = performanceBackIcon) },
                 colors = TopAppBarDefaults.topAppBarColors(containerColor = Color.Black)
             )
         },
@@ -187,6 +193,34 @@ fun SalesPerformanceScreen(onBack: () -> Unit) {
             }
         }
     }
+}
+
+// The screen's static pieces come from the decompiled holder ComposableSingletons$SalesPerformanceScreenKt (title
+// "PRESTASI SALES", back icon), so the Kotlin compiler makes no second class of that name.
+private val performanceTitle = `ComposableSingletons$SalesPerformanceScreenKt`.INSTANCE.`getLambda_1$app_release`() as @Composable () -> Unit
+private val performanceBackIcon = `ComposableSingletons$SalesPerformanceScreenKt`.INSTANCE.`getLambda_2$app_release`() as @Composable () -> Unit
+
+/** Restart of [SalesPerformanceScreen] for the decompiled ScreenComposableLambda (kind 6). */
+@Suppress("UNCHECKED_CAST")
+fun recomposeSalesPerformanceScreen(onBack: () -> Any?, changed: Int, composer: Composer, force: Int): Any =
+    restartComposable(composer, changed) { SalesPerformanceScreen(onBack as () -> Unit) }
+
+/** Restart of [MetricCard] for the decompiled DashboardStyledLambda (kind 1). */
+@JvmName("recomposePerformanceCard")
+fun recomposePerformanceCard(label: String, value: String, modifier: Modifier, accent: Color, changed: Int, composer: Composer, force: Int): Any =
+    restartComposable(composer, changed) { MetricCard(label, value, modifier, accent) }
+
+/** Loads the current month's performance of the given sales person into [performanceData] (the screen's refreshData). */
+fun loadSalesPerformance(scope: CoroutineScope, isLoading: MutableState<Boolean>, performanceData: MutableState<SalesPerformanceResponse?>, salesId: Int): Any {
+    scope.launch {
+        isLoading.value = true
+        try {
+            val now = Calendar.getInstance()
+            performanceData.value = RetrofitClient.getInstance().getSalesPerformance(salesId, now.get(Calendar.MONTH) + 1, now.get(Calendar.YEAR))
+        } catch (e: Exception) { Log.e("HOKI", "Error Load Performance") }
+        finally { isLoading.value = false }
+    }
+    return Unit
 }
 
 /**
