@@ -1,22 +1,40 @@
 package com.oblenia.staff
 
 import android.os.Looper
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import kotlinx.coroutines.Dispatchers
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.ComposeTestRule
-import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import org.robolectric.Shadows.shadowOf
+
+/**
+ * MainActivity under test, its effects on the main thread as in the app (the rule's default
+ * context would resume Retrofit calls on OkHttp's threads).
+ */
+@OptIn(ExperimentalTestApi::class)
+fun mainActivityRule() = createAndroidComposeRule(MainActivity::class.java, Dispatchers.Main)
 
 /** Waits, running the main looper, until a node shows [text]; answers and toasts arrive there. */
 fun ComposeTestRule.waitForText(text: String, timeoutMillis: Long = 15_000): SemanticsNodeInteraction {
     waitUntil(timeoutMillis) {
         shadowOf(Looper.getMainLooper()).idle()
-        onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
+        onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() || scrollTo(text)
     }
     return onAllNodes(hasText(text, substring = true))[0]
+}
+
+/** Scrolls a lazy list to the item showing [text]; false while no list holds it. */
+private fun ComposeTestRule.scrollTo(text: String): Boolean = onAllNodes(hasScrollToNodeAction()).fetchSemanticsNodes().indices.any {
+    runCatching { onAllNodes(hasScrollToNodeAction())[it].performScrollToNode(hasText(text, substring = true)) }.isSuccess
 }
 
 /** The text field whose label or text holds [label]. */
@@ -27,5 +45,11 @@ fun ComposeTestRule.login(username: String = "sales1", password: String = "sales
     waitForText("Username Staff")
     field("Username Staff").performTextInput(username)
     field("Password").performTextInput(password)
-    onNodeWithText("MASUK").performClick()
+    tap("MASUK")
+}
+
+/** Clicks the clickable node showing exactly [text], wherever it is scrolled (no touch needed). */
+fun ComposeTestRule.tap(text: String) {
+    waitForText(text)
+    onAllNodes(hasText(text) and hasClickAction())[0].performSemanticsAction(SemanticsActions.OnClick)
 }

@@ -1,6 +1,5 @@
 package com.oblenia.staff
 
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import org.junit.Assert.assertFalse
@@ -16,7 +15,7 @@ class StartTest {
     val server = ServerRule()
 
     @get:Rule(order = 1)
-    val compose = createAndroidComposeRule<MainActivity>()
+    val compose = mainActivityRule()
 
     @Test
     fun startShowsLoginAndNoUpdateForTheSameVersion() {
@@ -34,7 +33,7 @@ class UpdateDialogTest {
     val server = ServerRule(2)
 
     @get:Rule(order = 1)
-    val compose = createAndroidComposeRule<MainActivity>()
+    val compose = mainActivityRule()
 
     @Test
     fun newerServedVersionOffersAnUpdateWhoseCloseFinishes() {
