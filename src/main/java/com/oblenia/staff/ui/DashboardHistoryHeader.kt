@@ -40,11 +40,12 @@ class DashboardHistoryHeader(private val accentColor: Color) {
                 letterSpacing = 2.sp
             )
             // White at 10% alpha gives only a faint tint over the background beneath.
+            @Suppress("UNCHECKED_CAST")
             Surface(
                 shape = RoundedCornerShape(4.dp),
-                color = Color.White.copy(alpha = 0.1f)
-            ) {
-            }
+                color = Color.White.copy(alpha = 0.1f),
+                content = DashboardScreenLambdas.INSTANCE.lambda3 as @Composable () -> Unit
+            )
         }
     }
 }
