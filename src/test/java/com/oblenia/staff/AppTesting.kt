@@ -6,6 +6,8 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import kotlinx.coroutines.Dispatchers
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.performScrollToNode
@@ -15,6 +17,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.performTextInput
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /**
  * MainActivity under test, its effects on the main thread as in the app (the rule's default
@@ -52,4 +55,18 @@ fun ComposeTestRule.login(username: String = "sales1", password: String = "sales
 fun ComposeTestRule.tap(text: String) {
     waitForText(text)
     onAllNodes(hasText(text) and hasClickAction())[0].performSemanticsAction(SemanticsActions.OnClick)
+}
+
+/** Opens the dashboard's drawer with the top bar's menu button, the one beside the title. */
+fun ComposeTestRule.openDrawer() {
+    waitForText("MAINSTAFF")
+    onAllNodes(hasClickAction() and hasAnySibling(hasText("MAINSTAFF")))[0].performSemanticsAction(SemanticsActions.OnClick)
+    waitForIdle()
+    onAllNodes(hasText("Laporan Pengeluaran"))[0].assertIsDisplayed()
+}
+
+/** Waits, running the main looper, for a toast; its text. */
+fun ComposeTestRule.waitForToast(timeoutMillis: Long = 15_000): String {
+    waitUntil(timeoutMillis) { shadowOf(Looper.getMainLooper()).idle(); ShadowToast.getTextOfLatestToast() != null }
+    return ShadowToast.getTextOfLatestToast()
 }
