@@ -49,8 +49,8 @@ import java.util.regex.Pattern;
  */
 public final class StaffServer {
 
-    /** The head office's branch id; every other branch counts as "cabang". */
-    static final int PUSAT_BRANCH = 1;
+    /** The head office's branch id, as the app reads it; every other branch counts as "cabang". */
+    static final int PUSAT_BRANCH = 0;
 
     static final class Staff { int id; String username; String password; String full_name; int role_id; int branch_id; int store_id; String photo; }
     static final class Store { int id; String code; String name; String district; String address; Double latitude; Double longitude; int branch_id; int sales_id; }
@@ -276,8 +276,9 @@ public final class StaffServer {
 
     private JsonElement saveTransaction(JsonObject body) {
         Staff user = staff(intField(body, "user_id"));
+        // No store_id, or the app's 0 (head-office staff's branch), means the user's own store.
         Integer storeId = body.has("store_id") && !body.get("store_id").isJsonNull() ? intField(body, "store_id") : null;
-        Store store = store(storeId != null ? storeId : user.store_id);
+        Store store = store(storeId != null && storeId != 0 ? storeId : user.store_id);
         if (store == null) {
             throw new Refusal(400, "Toko " + (storeId != null ? storeId : user.store_id) + " tidak ada");
         }
