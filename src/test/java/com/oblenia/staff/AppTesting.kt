@@ -15,6 +15,11 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.performTextInput
 import org.robolectric.Shadows.shadowOf
+import com.oblenia.staff.ui.RetrofitClient
+import com.oblenia.staff.ui.TransactionItemRequest
+import com.oblenia.staff.ui.TransactionRequest
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 
 /**
  * MainActivity under test, its effects on the main thread as in the app (the rule's default
@@ -52,4 +57,11 @@ fun ComposeTestRule.login(username: String = "sales1", password: String = "sales
 fun ComposeTestRule.tap(text: String) {
     waitForText(text)
     onAllNodes(hasText(text) and hasClickAction())[0].performSemanticsAction(SemanticsActions.OnClick)
+}
+
+/** Saves a sale of [items] (total: their qty × price) through the app's client to save_transaction.php; the server dates it now. */
+fun saveSale(userId: Int, storeId: Int, vararg items: TransactionItemRequest) = runBlocking {
+    val total = items.sumOf { it.qty * it.price }
+    val request = TransactionRequest(storeId, userId, total, "TUNAI", "INV-T${System.nanoTime()}", "test", items.toList())
+    assertEquals("success", RetrofitClient.getInstance().saveTransaction(request).status)
 }
