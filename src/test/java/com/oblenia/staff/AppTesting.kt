@@ -18,6 +18,11 @@ import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.performTextInput
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import com.oblenia.staff.ui.RetrofitClient
+import com.oblenia.staff.ui.TransactionItemRequest
+import com.oblenia.staff.ui.TransactionRequest
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 
 /**
  * MainActivity under test, its effects on the main thread as in the app (the rule's default
@@ -69,4 +74,9 @@ fun ComposeTestRule.openDrawer() {
 fun ComposeTestRule.waitForToast(timeoutMillis: Long = 15_000): String {
     waitUntil(timeoutMillis) { shadowOf(Looper.getMainLooper()).idle(); ShadowToast.getTextOfLatestToast() != null }
     return ShadowToast.getTextOfLatestToast()
+/** Saves a sale of [items] (total: their qty × price) through the app's client to save_transaction.php; the server dates it now. */
+fun saveSale(userId: Int, storeId: Int, vararg items: TransactionItemRequest) = runBlocking {
+    val total = items.sumOf { it.qty * it.price }
+    val request = TransactionRequest(storeId, userId, total, "TUNAI", "INV-T${System.nanoTime()}", "test", items.toList())
+    assertEquals("success", RetrofitClient.getInstance().saveTransaction(request).status)
 }
