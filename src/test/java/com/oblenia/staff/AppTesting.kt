@@ -74,6 +74,8 @@ fun ComposeTestRule.openDrawer() {
 fun ComposeTestRule.waitForToast(timeoutMillis: Long = 15_000): String {
     waitUntil(timeoutMillis) { shadowOf(Looper.getMainLooper()).idle(); ShadowToast.getTextOfLatestToast() != null }
     return ShadowToast.getTextOfLatestToast()
+}
+
 /** Saves a sale of [items] (total: their qty × price) through the app's client to save_transaction.php; the server dates it now. */
 fun saveSale(userId: Int, storeId: Int, vararg items: TransactionItemRequest) = runBlocking {
     val total = items.sumOf { it.qty * it.price }

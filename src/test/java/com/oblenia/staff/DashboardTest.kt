@@ -52,8 +52,10 @@ class DashboardTest {
         assertEquals("3 terjual", textAfter("Paracetamol 500mg Strip"))
         // Newest first: the head-office sale, then the branch one.
         compose.waitForText("HISTORY TRANSAKSI TERKINI")
-        val history = texts().dropWhile { it != "HISTORY TRANSAKSI TERKINI" }.drop(1).take(6)
+        // After the heading comes its " LIVE " badge, then the rows.
+        val history = texts().dropWhile { it != "HISTORY TRANSAKSI TERKINI" }.drop(2).take(6)
         assertEquals("Apotek Sehat Pusat", history[0])
+        assertTrue(history[1], history[1].matches(Regex("\\d\\d:\\d\\d • PUSAT")))
         assertEquals("Rp 36.000", history[2])
         assertEquals("Apotek Sentosa", history[3])
         assertTrue(history[4], history[4].matches(Regex("\\d\\d:\\d\\d • CABANG")))
