@@ -14,7 +14,11 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.performTextInput
+import com.google.gson.JsonElement
+import com.google.gson.JsonParser
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.net.URL
 
 /**
  * MainActivity under test, its effects on the main thread as in the app (the rule's default
@@ -53,3 +57,12 @@ fun ComposeTestRule.tap(text: String) {
     waitForText(text)
     onAllNodes(hasText(text) and hasClickAction())[0].performSemanticsAction(SemanticsActions.OnClick)
 }
+
+/** Waits, running the main looper, until the latest toast says [text]. */
+fun ComposeTestRule.waitForToast(text: String, timeoutMillis: Long = 15_000) = waitUntil(timeoutMillis) {
+    shadowOf(Looper.getMainLooper()).idle()
+    ShadowToast.getTextOfLatestToast() == text
+}
+
+/** What the server answers to a GET of [path] (e.g. "get_products.php"), asked directly. */
+fun ServerRule.json(path: String): JsonElement = JsonParser.parseString(URL(baseUrl() + path).readText())

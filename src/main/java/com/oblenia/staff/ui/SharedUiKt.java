@@ -44,6 +44,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.decompiled.Updater;
@@ -135,6 +137,8 @@ public final class SharedUiKt {
 
          ExecutorService executor = (ExecutorService)rememberedExecutor;
          $composer.endReplaceGroup();
+         // Leaving the dialog unbinds the camera, so a closed scanner reads no more codes.
+         EffectsKt.DisposableEffect(lifecycleOwner, effectScope -> (DisposableEffectResult) () -> M.e_2.g.c.A(), $composer, 0);
          n_2 modifierCompanion = n_2.a;
          Modifier fillModifier = androidx.compose.foundation.layout.c_2.c;
          long backgroundColor = u_2.b;
