@@ -16,6 +16,8 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.performTextInput
+import com.google.gson.JsonElement
+import com.google.gson.JsonParser
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import com.oblenia.staff.ui.RetrofitClient
@@ -23,6 +25,7 @@ import com.oblenia.staff.ui.TransactionItemRequest
 import com.oblenia.staff.ui.TransactionRequest
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import java.net.URL
 
 /**
  * MainActivity under test, its effects on the main thread as in the app (the rule's default
@@ -82,3 +85,12 @@ fun saveSale(userId: Int, storeId: Int, vararg items: TransactionItemRequest) = 
     val request = TransactionRequest(storeId, userId, total, "TUNAI", "INV-T${System.nanoTime()}", "test", items.toList())
     assertEquals("success", RetrofitClient.getInstance().saveTransaction(request).status)
 }
+
+/** Waits, running the main looper, until the latest toast says [text]. */
+fun ComposeTestRule.waitForToast(text: String, timeoutMillis: Long = 15_000) = waitUntil(timeoutMillis) {
+    shadowOf(Looper.getMainLooper()).idle()
+    ShadowToast.getTextOfLatestToast() == text
+}
+
+/** What the server answers to a GET of [path] (e.g. "get_products.php"), asked directly. */
+fun ServerRule.json(path: String): JsonElement = JsonParser.parseString(URL(baseUrl() + path).readText())
