@@ -62,6 +62,10 @@ fun ComposeTestRule.login(username: String = "sales1", password: String = "sales
 /** Clicks the clickable node showing exactly [text], wherever it is scrolled (no touch needed). */
 fun ComposeTestRule.tap(text: String) {
     waitForText(text)
+    waitUntil(15_000) {
+        shadowOf(Looper.getMainLooper()).idle()
+        onAllNodes(hasText(text) and hasClickAction()).fetchSemanticsNodes().isNotEmpty()
+    }
     onAllNodes(hasText(text) and hasClickAction())[0].performSemanticsAction(SemanticsActions.OnClick)
 }
 
