@@ -1,8 +1,6 @@
 package material
 
 import alignment.TableCellLayout
-import androidx.compose.material3.LocalTextStyle
-import androidx.compose.material3.Text as M3Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -12,14 +10,10 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextDecoration
-import p0.colorOf
-import p0.textAlignOf
-import p0.textOverflowOf
-import p0.textUnitOf
 
 /**
- * Stands in for androidx.compose.material3.TextKt: Text = Text--4IGK_g (the same member as
- * p0.z1_2.b) under a name Java can call, with textAlign as alignment.TableCellLayout.
+ * Stands in for androidx.compose.material3.TextKt: Text = Text--4IGK_g under a name Java can call,
+ * with textAlign as alignment.TableCellLayout; it hands on to p0.z1_2.b, the same member.
  */
 object TextItemDefaults {
     @JvmStatic
@@ -44,24 +38,9 @@ object TextItemDefaults {
         onTextLayout: ((TextLayoutResult) -> Unit)? = null,
         style: TextStyle? = null,
     ) {
-        M3Text(
-            text = text,
-            modifier = modifier ?: Modifier,
-            color = colorOf(color),
-            fontSize = textUnitOf(fontSize),
-            fontStyle = fontStyle,
-            fontWeight = fontWeight,
-            fontFamily = fontFamily,
-            letterSpacing = textUnitOf(letterSpacing),
-            textDecoration = textDecoration,
-            textAlign = textAlign?.let { textAlignOf(it.value) },
-            lineHeight = textUnitOf(lineHeight),
-            overflow = textOverflowOf(overflow),
-            softWrap = softWrap,
-            maxLines = maxLines,
-            minLines = minLines,
-            onTextLayout = onTextLayout,
-            style = style ?: LocalTextStyle.current,
+        p0.z1_2.b(
+            text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+            textAlign?.let { l1.i_2(it.value) }, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
         )
     }
 }
