@@ -210,15 +210,11 @@ private suspend fun executeAiAnalysis(
 
 // The screen's static pieces come from the decompiled holder ComposableSingletons$AiAnalystScreenKt (title row
 // "HOKI AI ANALYST", back icon, loading item, input hint), so the Kotlin compiler makes no second class of that name.
-private val aiTitle: @Composable () -> Unit = holderPiece(`ComposableSingletons$AiAnalystScreenKt`.INSTANCE.`getLambda_1$app_release`())
-private val aiBackIcon: @Composable () -> Unit = holderPiece(`ComposableSingletons$AiAnalystScreenKt`.INSTANCE.`getLambda_2$app_release`())
-private val aiLoadingItem: @Composable LazyItemScope.() -> Unit = holderPiece(`ComposableSingletons$AiAnalystScreenKt`.INSTANCE.`getLambda_3$app_release`())
-private val aiPlaceholder: @Composable () -> Unit = holderPiece(`ComposableSingletons$AiAnalystScreenKt`.INSTANCE.`getLambda_4$app_release`())
+private val aiTitle: @Composable () -> Unit = composableSlot(`ComposableSingletons$AiAnalystScreenKt`.INSTANCE.`getLambda_1$app_release`())
+private val aiBackIcon: @Composable () -> Unit = composableSlot(`ComposableSingletons$AiAnalystScreenKt`.INSTANCE.`getLambda_2$app_release`())
+private val aiLoadingItem: @Composable LazyItemScope.() -> Unit = composableSlot(`ComposableSingletons$AiAnalystScreenKt`.INSTANCE.`getLambda_3$app_release`())
+private val aiPlaceholder: @Composable () -> Unit = composableSlot(`ComposableSingletons$AiAnalystScreenKt`.INSTANCE.`getLambda_4$app_release`())
 
-// A plain cast `as @Composable X.() -> Unit` fails at run time for a three-argument piece: Kotlin's cast check
-// counts a ComposableLambdaImpl as a Function2 (the first arity it implements). A generic cast only checks the class.
-@Suppress("UNCHECKED_CAST")
-private fun <T> holderPiece(piece: Any): T = piece as T
 
 /** Restart of [AiAnalystScreen] for the decompiled ComposableStringLambda (kind 0). */
 @Suppress("UNCHECKED_CAST")

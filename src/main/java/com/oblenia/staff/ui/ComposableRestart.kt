@@ -14,3 +14,11 @@ internal fun restartComposable(composer: Composer, changed: Int, content: @Compo
     (content as (Composer, Int) -> Unit).invoke(composer, 1)
     return Unit
 }
+
+/**
+ * A lambda of a Java ComposableSingletons holder as the composable type it stands for. The cast is
+ * left unchecked: the holders' ComposableLambda implements every arity, which Kotlin's checked `as`
+ * on a function type rejects for anything but two parameters (e.g. a RowScope content).
+ */
+@Suppress("UNCHECKED_CAST")
+internal fun <T> composableSlot(lambda: Any): T = lambda as T

@@ -33,10 +33,6 @@ fun recomposeHokiNavGraph(changed: Int, composer: Composer, force: Int): Any =
 @Suppress("UNCHECKED_CAST")
 private fun NavHostController.back(kind: Int) = NavControllerActionLambda(this, kind) as () -> Unit
 
-/** A cast without Kotlin's arity check, which a Java Function4 fails as a composable lambda type. */
-@Suppress("UNCHECKED_CAST")
-private fun <T> uncheckedCast(value: Any): T = value as T
-
 fun buildNavGraph(navController: NavHostController, builder: NavGraphBuilder): Any {
     builder.composable("login") { LoginScreen(navController) }
     builder.composable("dashboard") { DashboardScreen(navController) }
@@ -58,7 +54,7 @@ fun buildNavGraph(navController: NavHostController, builder: NavGraphBuilder): A
     }
     builder.composable(
         "visit_detail/{storeId}",
-        content = uncheckedCast<@Composable AnimatedContentScope.(NavBackStackEntry) -> Unit>(NavGraphLambdas.INSTANCE.lambda1)
+        content = composableSlot<@Composable AnimatedContentScope.(NavBackStackEntry) -> Unit>(NavGraphLambdas.INSTANCE.lambda1)
     )
     builder.composable("add_product") { AddProductScreen(navController.back(8)) }
     builder.composable("add_master_product") { AddMasterProductScreen(navController.back(9)) }

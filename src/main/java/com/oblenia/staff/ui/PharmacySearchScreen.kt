@@ -77,10 +77,7 @@ private fun slot(lambda: Any): @Composable () -> Unit = lambda as @Composable ()
  * an `as` to a three-argument function type checks the arity and takes them for two-argument
  * functions, so the cast goes through a type parameter, which checks the class only.
  */
-private fun itemSlot(lambda: Any): @Composable LazyItemScope.() -> Unit = uncheckedCast(lambda)
-
-@Suppress("UNCHECKED_CAST")
-private fun <T> uncheckedCast(value: Any): T = value as T
+private fun itemSlot(lambda: Any): @Composable LazyItemScope.() -> Unit = composableSlot(lambda)
 
 /**
  * Searches the stores by name, address or district (search_pharmacy.php) as the query is typed;

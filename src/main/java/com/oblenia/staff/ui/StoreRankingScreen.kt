@@ -209,13 +209,9 @@ fun recomposeStoreRankingScreen(onBack: () -> Any?, changed: Int, composer: Comp
 // The screen's static pieces come from the decompiled holder ComposableSingletons$StoreRankingScreenKt (title
 // "RANKING TOKO", back icon, search hint "Cari...", search icon, filter button icon), so the Kotlin compiler
 // makes no second class of that name.
-private val rankingTitle: @Composable () -> Unit = holderPiece(`ComposableSingletons$StoreRankingScreenKt`.INSTANCE.`getLambda_1$app_release`())
-private val rankingBackIcon: @Composable () -> Unit = holderPiece(`ComposableSingletons$StoreRankingScreenKt`.INSTANCE.`getLambda_2$app_release`())
-private val rankingPlaceholder: @Composable () -> Unit = holderPiece(`ComposableSingletons$StoreRankingScreenKt`.INSTANCE.`getLambda_3$app_release`())
-private val rankingSearchIcon: @Composable () -> Unit = holderPiece(`ComposableSingletons$StoreRankingScreenKt`.INSTANCE.`getLambda_4$app_release`())
-private val rankingFilterIcon: @Composable RowScope.() -> Unit = holderPiece(`ComposableSingletons$StoreRankingScreenKt`.INSTANCE.`getLambda_5$app_release`())
+private val rankingTitle: @Composable () -> Unit = composableSlot(`ComposableSingletons$StoreRankingScreenKt`.INSTANCE.`getLambda_1$app_release`())
+private val rankingBackIcon: @Composable () -> Unit = composableSlot(`ComposableSingletons$StoreRankingScreenKt`.INSTANCE.`getLambda_2$app_release`())
+private val rankingPlaceholder: @Composable () -> Unit = composableSlot(`ComposableSingletons$StoreRankingScreenKt`.INSTANCE.`getLambda_3$app_release`())
+private val rankingSearchIcon: @Composable () -> Unit = composableSlot(`ComposableSingletons$StoreRankingScreenKt`.INSTANCE.`getLambda_4$app_release`())
+private val rankingFilterIcon: @Composable RowScope.() -> Unit = composableSlot(`ComposableSingletons$StoreRankingScreenKt`.INSTANCE.`getLambda_5$app_release`())
 
-// A plain cast `as @Composable X.() -> Unit` fails at run time for a three-argument piece: Kotlin's cast check
-// counts a ComposableLambdaImpl as a Function2 (the first arity it implements). A generic cast only checks the class.
-@Suppress("UNCHECKED_CAST")
-private fun <T> holderPiece(piece: Any): T = piece as T

@@ -162,11 +162,7 @@ fun recomposeTransactionReport(onBack: () -> Any?, changed: Int, composer: Compo
 // The screen's static pieces come from the decompiled holder ComposableSingletons$TransactionReportScreenKt (title
 // "LAPORAN TRANSAKSI", back icon, the download button's content), so the Kotlin compiler makes no second class of
 // that name.
-private val reportTitle: @Composable () -> Unit = holderPiece(`ComposableSingletons$TransactionReportScreenKt`.INSTANCE.`getLambda_1$app_release`())
-private val reportBackIcon: @Composable () -> Unit = holderPiece(`ComposableSingletons$TransactionReportScreenKt`.INSTANCE.`getLambda_2$app_release`())
-private val reportDownloadContent: @Composable RowScope.() -> Unit = holderPiece(`ComposableSingletons$TransactionReportScreenKt`.INSTANCE.`getLambda_3$app_release`())
+private val reportTitle: @Composable () -> Unit = composableSlot(`ComposableSingletons$TransactionReportScreenKt`.INSTANCE.`getLambda_1$app_release`())
+private val reportBackIcon: @Composable () -> Unit = composableSlot(`ComposableSingletons$TransactionReportScreenKt`.INSTANCE.`getLambda_2$app_release`())
+private val reportDownloadContent: @Composable RowScope.() -> Unit = composableSlot(`ComposableSingletons$TransactionReportScreenKt`.INSTANCE.`getLambda_3$app_release`())
 
-// A plain cast `as @Composable X.() -> Unit` fails at run time for a three-argument piece: Kotlin's cast check
-// counts a ComposableLambdaImpl as a Function2 (the first arity it implements). A generic cast only checks the class.
-@Suppress("UNCHECKED_CAST")
-private fun <T> holderPiece(piece: Any): T = piece as T

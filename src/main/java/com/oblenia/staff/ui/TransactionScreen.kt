@@ -60,13 +60,6 @@ private val PAYMENT_METHODS = listOf("TUNAI", "TRANSFER", "QRIS")
 /** The static pieces of this screen, compiled into the Java holder ComposableSingletons$TransactionScreenKt. */
 private val singletons get() = `ComposableSingletons$TransactionScreenKt`.INSTANCE
 
-/**
- * A lambda of a Java ComposableSingletons holder as the composable type it stands for. The cast is
- * left unchecked: the holders' ComposableLambda implements every arity, which Kotlin's checked `as`
- * on a function type rejects for anything but two parameters (e.g. a RowScope content).
- */
-@Suppress("UNCHECKED_CAST")
-internal fun <T> composableSlot(lambda: Any): T = lambda as T
 
 private fun slot(lambda: Any): @Composable () -> Unit = composableSlot(lambda)
 
