@@ -1,16 +1,12 @@
 package vector
 
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
-import androidx.compose.ui.unit.dp
 
 /**
- * Stands in for androidx.compose.ui.graphics.vector.ImageVector.Builder (as F0.e_2 does) through
- * its $default constructor (sizes as dp floats, the tint as a packed long; mask bit 5 leaves the
- * tint and bit 6 the blend mode at their defaults, which is all the callers use): addPath as R8
- * narrowed it to the nodes, the fill type (0 NonZero, 1 EvenOdd) and the fill; build.
+ * Stands in for androidx.compose.ui.graphics.vector.ImageVector.Builder under another name, as
+ * F0.e_2 does, to which it hands on: the same $default constructor, addPath (F0.e_2.a) and build
+ * (F0.e_2.b).
  */
 class ImageVectorBuilder(
     name: String,
@@ -19,21 +15,15 @@ class ImageVectorBuilder(
     viewportWidth: Float,
     viewportHeight: Float,
     tintColor: Long,
-    @Suppress("UNUSED_PARAMETER") tintBlendMode: Int,
+    tintBlendMode: Int,
     autoMirror: Boolean,
     mask: Int,
 ) {
-    private val builder = ImageVector.Builder(
-        name = name,
-        defaultWidth = defaultWidth.dp,
-        defaultHeight = defaultHeight.dp,
-        viewportWidth = viewportWidth,
-        viewportHeight = viewportHeight,
-        tintColor = if (mask and 0x20 != 0) Color.Unspecified else Color(tintColor.toULong()),
-        autoMirror = autoMirror,
+    private val builder = F0.e_2(
+        name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask,
     )
 
-    fun build(): ImageVector = builder.build()
+    fun build(): ImageVector = builder.b()
 
     companion object {
         @JvmStatic
@@ -43,12 +33,7 @@ class ImageVectorBuilder(
             pathFillType: Int,
             fill: graphics.SolidColor,
         ): ImageVectorBuilder {
-            builder.builder.addPath(
-                pathData = pathData,
-                pathFillType = if (pathFillType == 1) PathFillType.EvenOdd
-                else PathFillType.NonZero,
-                fill = fill.brush,
-            )
+            F0.e_2.a(builder.builder, pathData, pathFillType, fill)
             return builder
         }
     }

@@ -8,6 +8,6 @@ import androidx.compose.ui.graphics.SolidColor
  * Stands in for androidx.compose.ui.graphics.SolidColor, whose constructor Java cannot call: made
  * from a packed colour, holds the real SolidColor for F0.e_2.a.
  */
-class S_2(color: Long) {
+open class S_2(color: Long) {
     val brush: Brush = SolidColor(Color(color.toULong()))
 }
