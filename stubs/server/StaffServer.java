@@ -36,6 +36,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -46,6 +47,7 @@ import java.util.regex.Pattern;
  * version.json serves the data file's version, each field overridable per request by the system properties
  * {@code staff.server.versionCode}, {@code staff.server.versionName}, {@code staff.server.downloadUrl},
  * {@code staff.server.changeLog}.
+ * {@code streamUrl()} serves the dashboard's live stream: a WAV of a tone made here, its requests counted by {@code streamRequests()}.
  */
 public final class StaffServer {
 
@@ -77,11 +79,13 @@ public final class StaffServer {
     private final HttpServer http;
     private final Seed db;
     private final Map<String, Photo> photos = new HashMap<>();
+    private final AtomicInteger streamRequests = new AtomicInteger();
 
     private StaffServer(int port, Seed seed) throws IOException {
         this.db = seed;
         this.http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         this.http.createContext("/apistaff/", this::handle);
+        this.http.createContext("/live.wav", this::stream);
         this.http.start();
     }
 
@@ -131,6 +135,32 @@ public final class StaffServer {
 
     public void stop() {
         http.stop(0);
+    }
+
+    public String streamUrl() {
+        return "http://127.0.0.1:" + port() + "/live.wav";
+    }
+
+    public int streamRequests() {
+        return streamRequests.get();
+    }
+
+    /** Two seconds of a 440 Hz tone: 16-bit mono PCM at 8 kHz in a WAV file. */
+    private void stream(HttpExchange ex) throws IOException {
+        streamRequests.incrementAndGet();
+        int rate = 8000;
+        java.nio.ByteBuffer wav = java.nio.ByteBuffer.allocate(44 + 4 * rate).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        wav.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(36 + 4 * rate).put("WAVEfmt ".getBytes(StandardCharsets.US_ASCII))
+                .putInt(16).putShort((short) 1).putShort((short) 1).putInt(rate).putInt(2 * rate).putShort((short) 2).putShort((short) 16)
+                .put("data".getBytes(StandardCharsets.US_ASCII)).putInt(4 * rate);
+        for (int i = 0; i < 2 * rate; i++) {
+            wav.putShort((short) (8000 * Math.sin(2 * Math.PI * 440 * i / rate)));
+        }
+        try {
+            send(ex, 200, "audio/wav", wav.array());
+        } finally {
+            ex.close();
+        }
     }
 
     // ---------------------------------------------------------------- dispatch
@@ -417,13 +447,13 @@ public final class StaffServer {
         }
         e.keterangan = form.getOrDefault("keterangan", "");
         e.nilai = parseDouble(form.get("nilai"), "nilai");
-        e.store_id = parseInt(form.getOrDefault("store_id", "0"), "store_id");
+        e.store_id = storeOfBranch(parseInt(form.getOrDefault("store_id", "0"), "store_id"));
         e.id = db.expenses.stream().mapToInt(x -> x.id).max().orElse(0) + 1;
         db.expenses.add(e);
         return status("success", "Pengeluaran tersimpan");
     }
 
-    /** An admin (role 2) sees every store's expenses, anyone else those of their own store. */
+    /** An admin (role 2) sees every store's expenses, anyone else those of the store that the app sends for them (their branch id). */
     private JsonElement expenses(int userId, int bulan, int tahun) {
         Staff s = staff(userId);
         JsonArray data = new JsonArray();
@@ -432,7 +462,7 @@ public final class StaffServer {
         sorted.sort(Comparator.comparing((Expense x) -> x.tanggal).thenComparingInt(x -> x.id));
         for (Expense e : sorted) {
             LocalDate d = LocalDate.parse(e.tanggal);
-            if (d.getMonthValue() != bulan || d.getYear() != tahun || (s.role_id != 2 && e.store_id != s.store_id)) {
+            if (d.getMonthValue() != bulan || d.getYear() != tahun || (s.role_id != 2 && e.store_id != storeOfBranch(s.branch_id))) {
                 continue;
             }
             JsonObject o = new JsonObject();
@@ -482,7 +512,7 @@ public final class StaffServer {
         return list;
     }
 
-    /** Working days, stores and check-ins (transactions) of one salesperson in a month; harga is the mean unit price sold. */
+    /** Working days, stores and check-ins (transactions) of one salesperson in a month; values are at the store price (price_store), harga is that price. */
     private JsonElement salesPerformance(int salesId, int month, int year) {
         Staff s = staff(salesId);
         Set<LocalDate> days = new LinkedHashSet<>();
@@ -490,7 +520,7 @@ public final class StaffServer {
         int checkins = 0;
         double value = 0;
         Map<String, int[]> qty = new LinkedHashMap<>();
-        Map<String, Double> worth = new HashMap<>();
+        Map<String, Double> harga = new HashMap<>();
         for (Trx t : db.transactions) {
             if (t.user_id != s.id || t.time.getMonthValue() != month || t.time.getYear() != year) {
                 continue;
@@ -498,10 +528,11 @@ public final class StaffServer {
             days.add(t.time.toLocalDate());
             stores.add(t.store_id);
             checkins++;
-            value += t.total_amount;
             for (Item i : t.items) {
+                double priceStore = productById(db, i.product_id).price_store;
                 qty.computeIfAbsent(i.name, k -> new int[1])[0] += i.qty;
-                worth.merge(i.name, i.qty * i.price, Double::sum);
+                harga.put(i.name, priceStore);
+                value += i.qty * priceStore;
             }
         }
         JsonObject metrics = new JsonObject();
@@ -514,7 +545,7 @@ public final class StaffServer {
             JsonObject p = new JsonObject();
             p.addProperty("name", name);
             p.addProperty("total_qty", q[0]);
-            p.addProperty("harga", worth.get(name) / q[0]);
+            p.addProperty("harga", harga.get(name));
             products.add(p);
         });
         JsonObject o = new JsonObject();
@@ -736,6 +767,11 @@ public final class StaffServer {
             }
         }
         return null;
+    }
+
+    /** The store that an expense's store_id names: the app sends a user's branch id, so PUSAT_BRANCH is the head office's first store. */
+    private int storeOfBranch(int id) {
+        return id != PUSAT_BRANCH ? id : db.stores.stream().filter(s -> s.branch_id == PUSAT_BRANCH).mapToInt(s -> s.id).findFirst().orElse(id);
     }
 
     private String storeName(int id) {

@@ -1,10 +1,13 @@
 package com.oblenia.staff
 
+import android.media.AudioTrack
+import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasImeAction
 import androidx.compose.ui.test.hasParent
@@ -17,16 +20,22 @@ import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import com.oblenia.staff.ui.ConfigManager
+import com.oblenia.staff.ui.PlaybackIcon
 import com.oblenia.staff.ui.RetrofitClient
 import com.oblenia.staff.ui.TransactionItemRequest
 import com.oblenia.staff.ui.TransactionRequest
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAudioTrack
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class DashboardTest {
@@ -133,6 +142,40 @@ class DashboardTest {
         compose.onNode(hasText(question)).assertExists()
         compose.waitForText("Omzet bulan ini (cabang 2)")
     }
+
+    /**
+     * PlaybackIcon builds each vector when it first shows it, so an emptied cache that fills again
+     * tells which icon the toggle shows (Robolectric's native graphics can't draw tinted vectors).
+     * Robolectric's AudioTrack plays each frame as it is written, so the player starts the track
+     * once the whole tone is written, and its pause leaves that ended track as it is.
+     */
+    @Test
+    fun consoleToggleFetchesTheLiveStreamAndPausesIt() {
+        val tracks = mutableListOf<AudioTrack>()
+        var bytes = 0
+        ShadowAudioTrack.addAudioDataListener { track, data, _ -> tracks.add(track); bytes += data.size }
+        PlaybackIcon.cachedRadioIcon = null
+        compose.login()
+        compose.waitForText("KONSOL STAFF")
+        val toggle = compose.onAllNodes(hasClickAction() and hasAnySibling(hasText("KONSOL STAFF")))[0]
+        assertEquals(0, server.streamRequests())
+        assertNull(PlaybackIcon.cachedRadioIcon)
+
+        toggle.performSemanticsAction(SemanticsActions.OnClick)
+        compose.waitUntil(15_000) { advanceClock(); tracks.lastOrNull()?.playState == AudioTrack.PLAYSTATE_PLAYING }
+        assertEquals(1, server.streamRequests())
+        assertEquals("two seconds of 16-bit mono at 8 kHz", 32_000, bytes)
+        assertNotNull(PlaybackIcon.cachedRadioIcon)
+
+        PlaybackIcon.cachedMusicNoteIcon = null
+        toggle.performSemanticsAction(SemanticsActions.OnClick)
+        compose.waitForIdle()
+        assertNotNull(PlaybackIcon.cachedMusicNoteIcon)
+        assertEquals(1, server.streamRequests())
+    }
+
+    /** Lets the player's thread run its timed work. */
+    private fun advanceClock() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
 
     /** Saves a sale of one product for today through the server's API. */
     private fun sell(storeId: Int, userId: Int, productId: Int, qty: Int, price: Double) = runBlocking {

@@ -5,10 +5,12 @@ import android.content.DialogInterface
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.assertTextContains
 import androidx.compose.ui.test.click
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performSemanticsAction
@@ -57,6 +59,20 @@ class ExpenseTest {
         compose.onNodeWithText("${day(lastMonth, 20)} • Apotek Sentosa").assertExists()
         compose.onNodeWithText(rupiah(12000.0)).assertExists()
         compose.onNodeWithText(rupiah(37000.0)).assertExists()
+    }
+
+    @Test
+    fun headOfficeUsersExpenseShowsInTheirOwnReport() {
+        val today = Calendar.getInstance()
+        compose.login("sales2", "sales234")
+        addExpense(today, today.get(Calendar.DAY_OF_MONTH), "Beli tinta printer", "42000")
+
+        compose.openDrawer()
+        compose.tap("Laporan Pengeluaran")
+        compose.waitForText("Beli tinta printer")
+        compose.onNodeWithText("${day(today, today.get(Calendar.DAY_OF_MONTH))} • Apotek Sehat Pusat").assertExists()
+        // The item's amount and the month's total.
+        compose.onAllNodesWithText(rupiah(42000.0)).assertCountEquals(2)
     }
 
     @Test

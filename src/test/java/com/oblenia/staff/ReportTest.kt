@@ -147,7 +147,8 @@ class SalesPerformanceTest {
         compose.inCard("2", "Apotik").assertExists()
         compose.inCard("3", "Check-in").assertExists()
         compose.inCard("5 pcs", "Paracetamol 500mg Strip", "Vitamin C 1000mg Tube", "2 pcs").assertExists()
-        compose.onNodeWithText(rp(15000.0 + 35000.0 + 25000.0)).assertExists()
+        // Valued at the store price (price_store), not at the price sold: 5 × 4,200 + 2 × 22,000.
+        compose.onNodeWithText(rp(5 * 4200.0 + 2 * 22000.0)).assertExists()
         assertTrue(compose.onAllNodes(hasText("Minyak Kayu Putih 60ml")).fetchSemanticsNodes().isEmpty())
     }
 }

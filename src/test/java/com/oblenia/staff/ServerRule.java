@@ -28,11 +28,16 @@ public class ServerRule extends ExternalResource {
         return server.baseUrl();
     }
 
+    public int streamRequests() {
+        return server.streamRequests();
+    }
+
     @Override
     protected void before() throws Throwable {
         System.setProperty("staff.server.versionCode", String.valueOf(versionCode));
         server = StaffServer.start(0);
         ConfigManager.BASE_URL = server.baseUrl();
+        ConfigManager.LIVE_STREAM_URL = server.streamUrl();
     }
 
     @Override

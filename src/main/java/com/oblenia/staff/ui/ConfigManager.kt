@@ -11,6 +11,10 @@ object ConfigManager {
     @JvmField
     var BASE_URL: String = System.getProperty("staff.base_url", "")
 
+    /** The live stream behind the dashboard console's toggle, from the system property "staff.stream_url". */
+    @JvmField
+    var LIVE_STREAM_URL: String = System.getProperty("staff.stream_url", "https://stream.example/live")
+
     @JvmStatic
     fun verifyHostname(hostname: String, session: SSLSession): Boolean =
         HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, session)

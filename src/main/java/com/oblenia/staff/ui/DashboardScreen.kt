@@ -74,9 +74,6 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-/** The live stream behind the console's toggle. The code names none, so this is a placeholder. */
-private const val LIVE_STREAM_URL = "https://stream.example/live"
-
 /**
  * The dashboard: a drawer with the staff profile and the screens reached only from it, and a
  * scaffold whose body shows the header, the console, the menu and today's sales.
@@ -284,7 +281,7 @@ private fun NeonStaffConsoleContent(
     val quickQuery = remember { mutableStateOf("") }
     val isPlaying = remember { mutableStateOf(false) }
     val player = remember(context) {
-        ExoPlayer.Builder(context).build().apply { setMediaItem(MediaItem.fromUri(LIVE_STREAM_URL)) }
+        ExoPlayer.Builder(context).build().apply { setMediaItem(MediaItem.fromUri(ConfigManager.LIVE_STREAM_URL)) }
     }
     DisposableEffect(player) {
         onDispose { player.release() }
