@@ -36,6 +36,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAudioTrack
 import java.time.Duration
+import java.util.concurrent.atomic.AtomicInteger
+import java.util.concurrent.atomic.AtomicReference
 
 @RunWith(RobolectricTestRunner::class)
 class DashboardTest {
@@ -151,9 +153,10 @@ class DashboardTest {
      */
     @Test
     fun consoleToggleFetchesTheLiveStreamAndPausesIt() {
-        val tracks = mutableListOf<AudioTrack>()
-        var bytes = 0
-        ShadowAudioTrack.addAudioDataListener { track, data, _ -> tracks.add(track); bytes += data.size }
+        // Written on the player's thread.
+        val track = AtomicReference<AudioTrack>()
+        val bytes = AtomicInteger()
+        ShadowAudioTrack.addAudioDataListener { written, data, _ -> track.set(written); bytes.addAndGet(data.size) }
         PlaybackIcon.cachedRadioIcon = null
         compose.login()
         compose.waitForText("KONSOL STAFF")
@@ -162,9 +165,9 @@ class DashboardTest {
         assertNull(PlaybackIcon.cachedRadioIcon)
 
         toggle.performSemanticsAction(SemanticsActions.OnClick)
-        compose.waitUntil(15_000) { advanceClock(); tracks.lastOrNull()?.playState == AudioTrack.PLAYSTATE_PLAYING }
+        compose.waitUntil(15_000) { advanceClock(); track.get()?.playState == AudioTrack.PLAYSTATE_PLAYING }
         assertEquals(1, server.streamRequests())
-        assertEquals("two seconds of 16-bit mono at 8 kHz", 32_000, bytes)
+        assertEquals("two seconds of 16-bit mono at 8 kHz", 32_000, bytes.get())
         assertNotNull(PlaybackIcon.cachedRadioIcon)
 
         PlaybackIcon.cachedMusicNoteIcon = null
