@@ -1,15 +1,15 @@
 package app.lazylist;
 
 /**
- * Supplies scroll position, limits, viewport size, collection info and item scrolling to the
- * scroll node's semantics.
+ * Supplies scroll position, limits, viewport size and content padding (in pixels), collection
+ * info and item scrolling to the scroll node's semantics.
  */
 public interface LazyMeasureState {
     Y0.b_2 getCollectionInfo();
 
     float getMaxScrollOffset();
 
-    int getLastVisibleIndex();
+    int getContentPadding();
 
     float getScrollPosition();
 

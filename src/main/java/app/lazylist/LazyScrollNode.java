@@ -36,8 +36,8 @@ public final class LazyScrollNode extends s0.p_2 implements u0_2 {
      * into the objects built here.
      */
     public final void updateActions() {
-        this.scrollAxisRange = new Y0.g_2(new ScrollValueLambda(this, 1), new ScrollValueLambda(this, 2), this.userScrollEnabled);
-        this.scrollToIndexAction = this.reverseLayout ? new ItemIndexLambda(this, 1) : null;
+        this.scrollAxisRange = new Y0.g_2(new ScrollValueLambda(this, 1), new ScrollValueLambda(this, 2), this.reverseLayout);
+        this.scrollToIndexAction = this.userScrollEnabled ? new ItemIndexLambda(this, 1) : null;
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class LazyScrollNode extends s0.p_2 implements u0_2 {
         if (itemIndexLambda != null) {
             $this$applySemantics.e(Y0.h.f, new Y0.a_2(null, itemIndexLambda));
         }
-        // Wraps the reader that combines viewport size with the last visible index.
+        // Wraps the reader of the viewport size less the content padding.
         $this$applySemantics.e(Y0.h.A, new Y0.a_2(null, new C0.b_2(new ScrollValueLambda(this, 0), 26)));
         Y0.q_2.f.a($this$applySemantics, this.measureState.getCollectionInfo());
     }

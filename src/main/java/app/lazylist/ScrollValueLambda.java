@@ -1,7 +1,7 @@
 package app.lazylist;
 
 /**
- * kind 1 reads the scroll position, kind 0 combines viewport size with the last visible index, and
+ * kind 1 reads the scroll position, kind 0 reads the viewport size less the content padding, and
  * any other kind reads the max offset. Values are read fresh on every call.
  */
 public final class ScrollValueLambda extends T4.l_2 implements S4.a_2 {
@@ -18,7 +18,7 @@ public final class ScrollValueLambda extends T4.l_2 implements S4.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return Float.valueOf(this.owner.measureState.getViewportSize() - this.owner.measureState.getLastVisibleIndex());
+                return Float.valueOf(this.owner.measureState.getViewportSize() - this.owner.measureState.getContentPadding());
             case 1:
                 return Float.valueOf(this.owner.measureState.getScrollPosition());
             default:

@@ -4,6 +4,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performTextInput
 import com.oblenia.staff.ui.SessionManager
+import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -11,6 +12,10 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.util.concurrent.CopyOnWriteArrayList
+import java.util.logging.Handler
+import java.util.logging.LogRecord
+import java.util.logging.Logger
 
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
@@ -60,5 +65,25 @@ class LoginTest {
         compose.tap("MASUK")
         compose.waitForText("Username dan password wajib diisi")
         assertFalse(SessionManager.INSTANCE.isLoggedIn)
+    }
+
+    @Test
+    fun loginIsLoggedWithoutItsPassword() {
+        val okHttpLog = Logger.getLogger(OkHttpClient::class.java.name)
+        val lines = CopyOnWriteArrayList<String>()
+        val handler = object : Handler() {
+            override fun publish(record: LogRecord) { lines += record.message }
+            override fun flush() {}
+            override fun close() {}
+        }
+        okHttpLog.addHandler(handler)
+        try {
+            compose.login("sales1", "sales123")
+            compose.waitForText("Halo, Budi Santoso")
+        } finally {
+            okHttpLog.removeHandler(handler)
+        }
+        assertTrue(lines.any { it.startsWith("--> POST") && it.contains("login.php") })
+        assertTrue(lines.none { it.contains("sales123") })
     }
 }

@@ -27,7 +27,12 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
+import com.sun.net.httpserver.HttpServer
 import java.io.File
+import java.net.InetSocketAddress
+import java.net.URL
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.Executors
 
 /** Items of the seed's products at their base price. */
 private fun paracetamol(qty: Int) = TransactionItemRequest(1, qty, 5000.0, null)
@@ -94,6 +99,22 @@ class SalesHistoryTest {
     }
 
     @Test
+    fun pdfGoesOnToANextPageAfter27Rows() {
+        repeat(25) { saveSale(1, 3, masker(1)) }
+        compose.login()
+        compose.openFromDrawer("Riwayat Distribusi")
+        compose.waitForText("Masker Medis Box 50")
+        compose.onNode(hasContentDescription("PDF")).performSemanticsAction(SemanticsActions.OnClick)
+        compose.waitForToast("PDF Tersimpan di folder Download!")
+        val pdf = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).listFiles()!!.single()
+        assertTrue(pdf.readText(Charsets.ISO_8859_1).contains("/Count 2"))
+        // 25 sales and the seed's 3 rows: 27 on the first page, the note, then the oldest row.
+        val rows = pdfTexts(pdf).dropWhile { it != "Qty" }.drop(1)
+        assertEquals(27 * 5, rows.indexOf("... lanjut di halaman berikutnya"))
+        assertEquals(listOf("2025-01-15 10:30", "Budi Santoso", "Apotek Sentosa", "Vitamin C 1000mg ...", "2"), rows.takeLast(5))
+    }
+
+    @Test
     fun historyReloadsWhenTheAppComesBack() {
         compose.login()
         compose.openFromDrawer("Riwayat Distribusi")
@@ -105,12 +126,13 @@ class SalesHistoryTest {
     }
 
     @Test
-    fun historyThatCannotLoadShowsNoRowsAndPrintsNothing() {
+    fun historyThatCannotLoadSaysSoAndPrintsNothing() {
         compose.login()
         compose.waitForText("MAINSTAFF")
         ConfigManager.BASE_URL = "http://127.0.0.1:1/apistaff/"
         compose.openFromDrawer("Riwayat Distribusi")
         compose.waitForText("Belum ada riwayat distribusi")
+        assertTrue(compose.waitForToast().startsWith("Koneksi Bermasalah: "))
         compose.onNode(hasContentDescription("PDF")).performSemanticsAction(SemanticsActions.OnClick)
         assertEquals("Tidak ada data untuk dicetak", ShadowToast.getTextOfLatestToast())
         assertTrue(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).listFiles()!!.isEmpty())
@@ -150,6 +172,55 @@ class SalesPerformanceTest {
         // Valued at the store price (price_store), not at the price sold: 5 × 4,200 + 2 × 22,000.
         compose.onNodeWithText(rp(5 * 4200.0 + 2 * 22000.0)).assertExists()
         assertTrue(compose.onAllNodes(hasText("Minyak Kayu Putih 60ml")).fetchSemanticsNodes().isEmpty())
+    }
+
+    @Test
+    fun onlyTheLastPickedSalespersonsLoadShowsAndAFailedOneClearsTheFigures() {
+        saveSale(1, 2, paracetamol(3))
+        saveSale(2, 1, minyak(1))
+        compose.login("admin", "admin123")
+        compose.waitForText("MAINSTAFF")
+        // Between the app and the stand-in: Budi's (salesId=1) figures are held until released.
+        val release = CountDownLatch(1)
+        val answered = CountDownLatch(1)
+        val standIn = server.baseUrl().substringBefore("/apistaff/")
+        val proxy = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        proxy.executor = Executors.newCachedThreadPool()
+        proxy.createContext("/") { exchange ->
+            val held = "get_sales_performance.php?salesId=1&" in exchange.requestURI.toString()
+            if (held) release.await()
+            val body = URL(standIn + exchange.requestURI).readBytes()
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+            if (held) answered.countDown()
+        }
+        proxy.start()
+        try {
+            ConfigManager.BASE_URL = "http://127.0.0.1:${proxy.address.port}/apistaff/"
+            compose.openFromDrawer("Prestasi Sales")
+            compose.tap("Pilih Personel Sales")
+            compose.tap("Budi Santoso")
+            compose.tap("Budi Santoso")
+            compose.tap("Siti Rahma")
+            compose.waitForText("Minyak Kayu Putih 60ml")
+            release.countDown()
+            answered.await()
+            Thread.sleep(500)
+            compose.waitForIdle()
+            compose.inCard("1 pcs", "Minyak Kayu Putih 60ml").assertExists()
+            assertTrue(compose.onAllNodes(hasText("Paracetamol 500mg Strip")).fetchSemanticsNodes().isEmpty())
+        } finally {
+            release.countDown()
+            proxy.stop(0)
+        }
+
+        ConfigManager.BASE_URL = "http://127.0.0.1:1/apistaff/"
+        compose.tap("Siti Rahma")
+        compose.tap("Budi Santoso")
+        assertTrue(compose.waitForToast().startsWith("Koneksi Bermasalah: "))
+        compose.waitForIdle()
+        assertTrue(compose.onAllNodes(hasText("Minyak Kayu Putih 60ml")).fetchSemanticsNodes().isEmpty())
+        compose.onNodeWithText("Budi Santoso").assertExists()
     }
 }
 

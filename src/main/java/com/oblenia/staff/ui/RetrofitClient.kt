@@ -30,8 +30,10 @@ object RetrofitClient {
         })
         .build()
 
+    // Logs each request's line and each response's status, never headers or bodies, which hold
+    // passwords and user data.
     private val loggingInterceptor = HttpLoggingInterceptor().apply {
-        level = HttpLoggingInterceptor.Level.BODY
+        level = HttpLoggingInterceptor.Level.BASIC
     }
 
     private val unsafeOkHttpClient: OkHttpClient by lazy {

@@ -99,6 +99,7 @@ private fun SalesHistoryScreenContent(onBack: () -> Unit) {
                 }
             } catch (e: Exception) {
                 Log.e("HOKI_HISTORY", "Error fetch data: ${e.message}")
+                ConnectionErrorToast(context, e)
             } finally {
                 isLoading = false
             }
@@ -272,8 +273,8 @@ fun exportSalesToPdf(context: android.content.Context, scope: CoroutineScope, da
             // Width and height are in PDF points (1/72 inch), so 595 x 842 is A4, and this is page
             // number 1.
             val pageInfo = PdfDocument.PageInfo.Builder(595, 842, 1).create() // Ukuran A4 Standar
-            val page = pdfDocument.startPage(pageInfo)
-            val canvas: Canvas = page.canvas
+            var page = pdfDocument.startPage(pageInfo)
+            var canvas: Canvas = page.canvas
             val paint = Paint()
 
             // --- HEADER PDF ---
@@ -306,13 +307,16 @@ fun exportSalesToPdf(context: android.content.Context, scope: CoroutineScope, da
             
             data.forEach { item ->
                 yPosition += 25f
-                // Only one page is ever started, so an item whose baseline passes 800 is not
-                // drawn. return@forEach skips just that item and the loop goes on. Rows start at
-                // 145 and step by 25, so 27 rows fit (the last at 795) and the 28th reaches 820.
+                // Rows start at 145 and step by 25, so 27 rows fit (the last at 795). A row whose
+                // baseline passes 800 leaves the note at the foot of the page and is drawn at the
+                // top (50) of the next page.
                 if (yPosition > 800f) {
                     // Logika sederhana jika data melebihi 1 halaman
                     canvas.drawText("... lanjut di halaman berikutnya", 50f, yPosition, paint)
-                    return@forEach
+                    pdfDocument.finishPage(page)
+                    page = pdfDocument.startPage(PdfDocument.PageInfo.Builder(595, 842, page.info.pageNumber + 1).create())
+                    canvas = page.canvas
+                    yPosition = 50f
                 }
                 
                 canvas.drawText(item.tanggal, 50f, yPosition, paint)
@@ -337,10 +341,13 @@ fun exportSalesToPdf(context: android.content.Context, scope: CoroutineScope, da
             // The millisecond timestamp gives each export its own file name, so earlier reports
             // are not overwritten.
             val file = File(downloadFolder, "Laporan_ObleNia_Sales_${System.currentTimeMillis()}.pdf")
-            // use closes the stream even if writeTo throws. The document is closed only after the
-            // bytes are written.
-            FileOutputStream(file).use { pdfDocument.writeTo(it) }
-            pdfDocument.close()
+            // use closes the stream even if writeTo throws, and finally closes the document
+            // whether or not the file could be opened and written.
+            try {
+                FileOutputStream(file).use { pdfDocument.writeTo(it) }
+            } finally {
+                pdfDocument.close()
+            }
 
             withContext(Dispatchers.Main) {
                 Toast.makeText(context, "PDF Tersimpan di folder Download!", Toast.LENGTH_LONG).show()

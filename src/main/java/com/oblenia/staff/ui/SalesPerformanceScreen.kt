@@ -48,6 +48,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import f1.l_2
@@ -62,12 +63,13 @@ fun SalesPerformanceScreen(onBack: () -> Unit) = SalesPerformanceScreenContent(o
 @Composable
 private fun SalesPerformanceScreenContent(onBack: () -> Unit) {
     val scope = rememberCoroutineScope()
+    val context = LocalContext.current
     var salesList by remember { mutableStateOf<List<SalesUserResponse>>(emptyList()) }
     // Zero means no one has been picked yet; only a non-zero id turns the button border cyan.
     var selectedSalesId by remember { mutableStateOf(0) }
     var salesName by remember { mutableStateOf("Pilih Personel Sales") }
-    // Stays null until the first successful load, and nothing is drawn below the picker while it
-    // is null.
+    // Null until a load succeeds and again after a load fails; nothing is drawn below the picker
+    // while it is null.
     var performanceData by remember { mutableStateOf<SalesPerformanceResponse?>(null) }
     var expanded by remember { mutableStateOf(false) }
     var isLoading by remember { mutableStateOf(false) }
@@ -79,7 +81,9 @@ private fun SalesPerformanceScreenContent(onBack: () -> Unit) {
         catch (e: Exception) { Log.e("HOKI", "Error Load Sales") }
     }
 
-    // Loads the current month's performance of the given sales person
+    // Loads the current month's performance of the given sales person. A load that ends after
+    // another person was picked changes nothing, so only the picked person's load fills the
+    // screen and ends the spinner; a failed load clears the figures and says why.
     fun refreshData(id: Int) {
         scope.launch {
             isLoading = true
@@ -88,9 +92,16 @@ private fun SalesPerformanceScreenContent(onBack: () -> Unit) {
                 // Calendar.MONTH counts from zero, so one is added to send a month from 1 to 12;
                 // for March, get returns 2 and 3 is sent. Month and year come from the same
                 // instance in the device's default time zone.
-                performanceData = RetrofitClient.getInstance().getSalesPerformance(id, now.get(Calendar.MONTH) + 1, now.get(Calendar.YEAR))
-            } catch (e: Exception) { Log.e("HOKI", "Error Load Performance") }
-            finally { isLoading = false }
+                val data = RetrofitClient.getInstance().getSalesPerformance(id, now.get(Calendar.MONTH) + 1, now.get(Calendar.YEAR))
+                if (id == selectedSalesId) performanceData = data
+            } catch (e: Exception) {
+                Log.e("HOKI", "Error Load Performance")
+                if (id == selectedSalesId) {
+                    performanceData = null
+                    ConnectionErrorToast(context, e)
+                }
+            }
+            finally { if (id == selectedSalesId) isLoading = false }
         }
     }
 

@@ -137,8 +137,12 @@ public final class SharedUiKt {
 
          ExecutorService executor = (ExecutorService)rememberedExecutor;
          $composer.endReplaceGroup();
-         // Leaving the dialog unbinds the camera, so a closed scanner reads no more codes.
-         EffectsKt.DisposableEffect(lifecycleOwner, effectScope -> (DisposableEffectResult) () -> M.e_2.g.c.A(), $composer, 0);
+         // Leaving the dialog unbinds the camera, so a closed scanner reads no more codes, and ends
+         // the analyzer's thread.
+         EffectsKt.DisposableEffect(lifecycleOwner, effectScope -> (DisposableEffectResult) () -> {
+            M.e_2.g.c.A();
+            executor.shutdown();
+         }, $composer, 0);
          n_2 modifierCompanion = n_2.a;
          Modifier fillModifier = androidx.compose.foundation.layout.c_2.c;
          long backgroundColor = u_2.b;
