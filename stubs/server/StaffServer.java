@@ -456,13 +456,14 @@ public final class StaffServer {
     /** An admin (role 2) sees every store's expenses, anyone else those of the store that the app sends for them (their branch id). */
     private JsonElement expenses(int userId, int bulan, int tahun) {
         Staff s = staff(userId);
+        int ownStore = storeOfBranch(s.branch_id);
         JsonArray data = new JsonArray();
         double total = 0;
         List<Expense> sorted = new ArrayList<>(db.expenses);
         sorted.sort(Comparator.comparing((Expense x) -> x.tanggal).thenComparingInt(x -> x.id));
         for (Expense e : sorted) {
             LocalDate d = LocalDate.parse(e.tanggal);
-            if (d.getMonthValue() != bulan || d.getYear() != tahun || (s.role_id != 2 && e.store_id != storeOfBranch(s.branch_id))) {
+            if (d.getMonthValue() != bulan || d.getYear() != tahun || (s.role_id != 2 && e.store_id != ownStore)) {
                 continue;
             }
             JsonObject o = new JsonObject();
