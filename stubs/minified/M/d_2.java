@@ -1,9 +1,10 @@
 package M;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 /** Stands in for the R8 lambda of ProcessCameraProvider.getInstance: cameraX -> the provider, now holding cameraX. */
-public final class d_2 implements S4.c_2 {
+public final class d_2 implements Function1 {
     public d_2(Context context, int classId) {
     }
 

@@ -1,5 +1,6 @@
 package P0;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Map;
 
 /** Stands in for the minified name of foundation's LazyLayoutMeasureScope (a MeasureScope). */
@@ -22,13 +23,13 @@ public interface K_2 {
 
     long v(long value);
 
-    J_2 I(int width, int height, Map alignmentLines, S4.c_2 placementBlock);
+    J_2 I(int width, int height, Map alignmentLines, Function1 placementBlock);
 
     float o0(int value);
 
     long V(long value);
 
-    J_2 b0(int width, int height, Map alignmentLines, S4.c_2 placementBlock);
+    J_2 b0(int width, int height, Map alignmentLines, Function1 placementBlock);
 
     float K(long value);
 

@@ -1,5 +1,7 @@
 package app.lazylist;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import V3.M6;
 
 import androidx.compose.runtime.Composer;
@@ -10,7 +12,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
  * Restart lambda. It calls the wrapped composable again with the captured change flags: kind 0
  * through M6.a, other kinds through p0.i_2.b.
  */
-public final class ComposeRestartLambda extends T4.l_2 implements S4.e_2 {
+public final class ComposeRestartLambda extends Lambda implements Function2 {
     public final int kind;
     public final ComposableLambda content;
     public final int flags;

@@ -1,9 +1,12 @@
 package app.lazylist;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 /**
  * kind 0 maps a key to its index. Any other kind scrolls to an index after checking its bounds.
  */
-public final class ItemIndexLambda extends T4.l_2 implements S4.c_2 {
+public final class ItemIndexLambda extends Lambda implements Function1 {
     public final int kind;
     public final LazyScrollNode owner;
 

@@ -1,5 +1,7 @@
 package app.lazylist;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import P0.g0_2;
 
 import java.util.ArrayList;
@@ -37,7 +39,7 @@ public final class LazyMeasureScope implements P0.K_2 {
             ItemProvider provider = this.itemProvider;
             Object key = provider.getKey(index);
             Object contentType = provider.getContentType(index);
-            S4.e_2 content = this.factory.getContent(index, key, contentType);
+            Function2 content = this.factory.getContent(index, key, contentType);
             List measurables = this.measureScope.c0(key, content);
             int size = measurables.size();
             ArrayList measured = new ArrayList<>(size);
@@ -101,7 +103,7 @@ public final class LazyMeasureScope implements P0.K_2 {
     }
 
     @Override
-    public P0.J_2 I(int width, int height, Map alignmentLines, S4.c_2 placementBlock) {
+    public P0.J_2 I(int width, int height, Map alignmentLines, Function1 placementBlock) {
         return this.measureScope.I(width, height, alignmentLines, placementBlock);
     }
 
@@ -116,7 +118,7 @@ public final class LazyMeasureScope implements P0.K_2 {
     }
 
     @Override
-    public P0.J_2 b0(int width, int height, Map alignmentLines, S4.c_2 placementBlock) {
+    public P0.J_2 b0(int width, int height, Map alignmentLines, Function1 placementBlock) {
         return this.measureScope.b0(width, height, alignmentLines, placementBlock);
     }
 

@@ -1,5 +1,7 @@
 package app.lazylist;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
 
 import java.util.Map;
@@ -8,7 +10,7 @@ import java.util.Map;
  * kind 0 reports whether a value can be saved, giving true when there is no registry. Other kinds
  * build an ItemStateRegistry from a restored map.
  */
-public final class SaveableLambda extends T4.l_2 implements S4.c_2 {
+public final class SaveableLambda extends Lambda implements Function1 {
     public final int kind;
     public final SaveableStateRegistry registry;
 

@@ -1,10 +1,13 @@
 package app.lazylist;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 /**
  * kind 1 reads the scroll position, kind 0 reads the viewport size less the content padding, and
  * any other kind reads the max offset. Values are read fresh on every call.
  */
-public final class ScrollValueLambda extends T4.l_2 implements S4.a_2 {
+public final class ScrollValueLambda extends Lambda implements Function0 {
     public final int kind;
     public final LazyScrollNode owner;
 

@@ -1,5 +1,7 @@
 package app.lazylist;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.saveable.SaverScope;
 
 import java.util.Map;
@@ -7,7 +9,7 @@ import java.util.Map;
 /**
  * Saves one ItemStateRegistry through its own performSave.
  */
-public final class StateSaverLambda extends T4.l_2 implements S4.e_2 {
+public final class StateSaverLambda extends Lambda implements Function2 {
     public static final StateSaverLambda SAVER = new StateSaverLambda(2);
 
     public StateSaverLambda(int arity) {

@@ -13,7 +13,7 @@ class SuspendingAction(
     val state: u_2,
     val block: e_2,
     continuation: Continuation<*>?,
-) : L4.j_2(2, continuation), S4.e_2 {
+) : L4.j_2(2, continuation), Function2<Any?, Any?, Any?> {
     var label = 0
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<*> =

@@ -1,10 +1,10 @@
 package com.oblenia.staff;
 
-import S4.a_2;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-public final class ActivityCallback implements a_2 {
+public final class ActivityCallback implements Function0 {
    public final int kind;
    public final MainActivity activity;
 

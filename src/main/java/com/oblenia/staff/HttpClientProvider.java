@@ -1,10 +1,10 @@
 package com.oblenia.staff;
 
-import S4.a_2;
+import kotlin.jvm.functions.Function0;
 
 import okhttp3.OkHttpClient;
 
-public final class HttpClientProvider  implements a_2 {
+public final class HttpClientProvider  implements Function0 {
    public final int kind;
 
    public HttpClientProvider(int kind) {

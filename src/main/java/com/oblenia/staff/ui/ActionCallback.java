@@ -1,13 +1,13 @@
 package com.oblenia.staff.ui;
 
-import S4.a_2;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ActionCallback implements a_2 {
+public final class ActionCallback implements Function0 {
    public final int kind;
    public final MutableState state;
    public final Object primary;

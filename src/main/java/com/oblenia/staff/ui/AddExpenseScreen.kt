@@ -1,6 +1,5 @@
 package com.oblenia.staff.ui
 
-import S4.a_2
 import android.app.DatePickerDialog
 import android.content.Context
 import android.widget.Toast
@@ -64,7 +63,7 @@ fun AddExpenseScreen(onBack: () -> Unit) {
 
 /** Restart entry of [AddExpenseScreen] for ScreenComposableLambda (kind 0). */
 @Suppress("UNCHECKED_CAST")
-fun invokeAddExpenseScreen(onBack: a_2, changed: Int, composer: Composer, force: Int): Any =
+fun invokeAddExpenseScreen(onBack: Function0<*>, changed: Int, composer: Composer, force: Int): Any =
     restartComposable(composer, changed) { AddExpenseScreen(onBack as () -> Unit) }
 
 /** The date as the server takes it; [month] counts from 0, as Calendar and DatePickerDialog do. */

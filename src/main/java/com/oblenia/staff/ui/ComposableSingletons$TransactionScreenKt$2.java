@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 import F4.p_2;
 
-import S4.e_2;
+import kotlin.jvm.functions.Function2;
 
 import W3.H2_2;
 
@@ -23,7 +23,7 @@ import z0.u_2;
  * Shared, stateless body registered as lambda_10 in ComposableSingletons$TransactionScreenKt. Its
  * trace key 1854596523 equals that registration key, so change both together.
  */
-final class ComposableSingletons$TransactionScreenKt$2 implements e_2 {
+final class ComposableSingletons$TransactionScreenKt$2 implements Function2 {
     public static final ComposableSingletons$TransactionScreenKt$2 INSTANCE = new ComposableSingletons$TransactionScreenKt$2();
 
     @Override

@@ -2,7 +2,7 @@ package com.oblenia.staff.ui;
 
 import F4.p_2;
 
-import S4.f_2;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.layout.RowScope;
 
@@ -19,7 +19,7 @@ import z0.u_2;
  * Receiver-scoped body registered as lambda_2. The trace key -1001936140 matches that
  * registration.
  */
-final class ComposableSingletons$TransactionScreenKt$3 implements f_2 {
+final class ComposableSingletons$TransactionScreenKt$3 implements Function3 {
     public static final ComposableSingletons$TransactionScreenKt$3 INSTANCE = new ComposableSingletons$TransactionScreenKt$3();
 
     @Override

@@ -2,7 +2,7 @@ package com.oblenia.staff.ui;
 
 import F4.p_2;
 
-import S4.e_2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
@@ -16,7 +16,7 @@ import p0.z1_2;
 /**
  * Registered as lambda_3. The key 1545381625 is shared with the trace call below.
  */
-final class ComposableSingletons$TransactionScreenKt$4 implements e_2 {
+final class ComposableSingletons$TransactionScreenKt$4 implements Function2 {
     public static final ComposableSingletons$TransactionScreenKt$4 INSTANCE = new ComposableSingletons$TransactionScreenKt$4();
 
     @Override

@@ -2,7 +2,7 @@ package com.oblenia.staff.ui;
 
 import F4.p_2;
 
-import S4.f_2;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.layout.RowScope;
 
@@ -16,7 +16,7 @@ import p0.z1_2;
 /**
  * Receiver-scoped body registered as lambda_4. Both places use key -712497650.
  */
-final class ComposableSingletons$TransactionScreenKt$5 implements f_2 {
+final class ComposableSingletons$TransactionScreenKt$5 implements Function3 {
     public static final ComposableSingletons$TransactionScreenKt$5 INSTANCE = new ComposableSingletons$TransactionScreenKt$5();
 
     @Override

@@ -7,7 +7,7 @@ import F4.p_2;
 import R0.h;
 import R0.i_2;
 
-import S4.e_2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -34,7 +34,7 @@ import androidx.compose.ui.Alignment;
 /**
  * Registered as lambda_5 with key 870015778, the same key traced below.
  */
-final class ComposableSingletons$TransactionScreenKt$6 implements e_2 {
+final class ComposableSingletons$TransactionScreenKt$6 implements Function2 {
     public static final ComposableSingletons$TransactionScreenKt$6 INSTANCE = new ComposableSingletons$TransactionScreenKt$6();
 
     @Override

@@ -2,7 +2,7 @@ package com.oblenia.staff.ui;
 
 import F4.p_2;
 
-import S4.e_2;
+import kotlin.jvm.functions.Function2;
 
 import V3.S7;
 
@@ -20,7 +20,7 @@ import z0.u_2;
  * ComposableSingletons$VisitDetailScreenKt$2 except for its key, so editing one leaves the other
  * unchanged.
  */
-final class ComposableSingletons$TransactionScreenKt$7 implements e_2 {
+final class ComposableSingletons$TransactionScreenKt$7 implements Function2 {
     public static final ComposableSingletons$TransactionScreenKt$7 INSTANCE = new ComposableSingletons$TransactionScreenKt$7();
 
     @Override

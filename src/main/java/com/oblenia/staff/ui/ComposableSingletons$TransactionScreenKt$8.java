@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 import F4.p_2;
 
-import S4.e_2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
@@ -23,7 +23,7 @@ import z0.u_2;
 /**
  * Registered as lambda_7. Its key 1809477338 is the same one traced below.
  */
-final class ComposableSingletons$TransactionScreenKt$8 implements e_2 {
+final class ComposableSingletons$TransactionScreenKt$8 implements Function2 {
     public static final ComposableSingletons$TransactionScreenKt$8 INSTANCE = new ComposableSingletons$TransactionScreenKt$8();
 
     @Override

@@ -2,7 +2,7 @@ package com.oblenia.staff.ui;
 
 import F4.p_2;
 
-import S4.e_2;
+import kotlin.jvm.functions.Function2;
 
 import W3.h;
 
@@ -18,7 +18,7 @@ import z0.u_2;
 /**
  * Registered as lambda_8. Both places use key 1169556394.
  */
-final class ComposableSingletons$TransactionScreenKt$9 implements e_2 {
+final class ComposableSingletons$TransactionScreenKt$9 implements Function2 {
     public static final ComposableSingletons$TransactionScreenKt$9 INSTANCE = new ComposableSingletons$TransactionScreenKt$9();
 
     @Override

@@ -2,7 +2,7 @@ package com.oblenia.staff.ui;
 
 import F4.p_2;
 
-import S4.e_2;
+import kotlin.jvm.functions.Function2;
 
 import W3.h;
 
@@ -19,7 +19,7 @@ import z0.u_2;
  * Stateless body traced with key 224156075. It reads no outside state, so one instance can be
  * shared.
  */
-final class ComposableSingletons$VisitDetailScreenKt$1 implements e_2 {
+final class ComposableSingletons$VisitDetailScreenKt$1 implements Function2 {
     public static final ComposableSingletons$VisitDetailScreenKt$1 INSTANCE = new ComposableSingletons$VisitDetailScreenKt$1();
 
     @Override

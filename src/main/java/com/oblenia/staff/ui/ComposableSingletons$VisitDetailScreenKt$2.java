@@ -2,7 +2,7 @@ package com.oblenia.staff.ui;
 
 import F4.p_2;
 
-import S4.e_2;
+import kotlin.jvm.functions.Function2;
 
 import V3.S7;
 
@@ -19,7 +19,7 @@ import z0.u_2;
  * Traced with key -548680596. The body matches ComposableSingletons$TransactionScreenKt$7 except
  * for its key.
  */
-final class ComposableSingletons$VisitDetailScreenKt$2 implements e_2 {
+final class ComposableSingletons$VisitDetailScreenKt$2 implements Function2 {
     public static final ComposableSingletons$VisitDetailScreenKt$2 INSTANCE = new ComposableSingletons$VisitDetailScreenKt$2();
 
     @Override

@@ -1,6 +1,6 @@
 package com.oblenia.staff.ui;
 
-import S4.e_2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
@@ -14,12 +14,12 @@ import kotlin.Unit;
 public final class ComposableSingletons$VisitTargetScreenKt {
     public static final ComposableSingletons$VisitTargetScreenKt INSTANCE = new ComposableSingletons$VisitTargetScreenKt();
 
-    private static final e_2 lambda_1 = (composer, changed) -> {
+    private static final Function2 lambda_1 = (composer, changed) -> {
         VisitTargetRouteKt.VisitTargetTitle((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     };
 
-    private static final e_2 lambda_2 = (composer, changed) -> {
+    private static final Function2 lambda_2 = (composer, changed) -> {
         VisitTargetRouteKt.VisitTargetBackIcon((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     };
@@ -27,11 +27,11 @@ public final class ComposableSingletons$VisitTargetScreenKt {
     private ComposableSingletons$VisitTargetScreenKt() {
     }
 
-    public final e_2 getLambda_1$app_release() {
+    public final Function2 getLambda_1$app_release() {
         return lambda_1;
     }
 
-    public final e_2 getLambda_2$app_release() {
+    public final Function2 getLambda_2$app_release() {
         return lambda_2;
     }
 }

@@ -1,24 +1,24 @@
 package com.oblenia.staff.ui;
 
-import S4.a_2;
-import S4.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
-public final class ComposableStringLambda implements e_2 {
-    public final a_2 callback;
+public final class ComposableStringLambda implements Function2 {
+    public final Function0 callback;
     public final String text;
     public final int flags;
     public final int kind;
 
-    public ComposableStringLambda(a_2 callback, String text, int flags) {
+    public ComposableStringLambda(Function0 callback, String text, int flags) {
         this.kind = 0;
         this.callback = callback;
         this.text = text;
         this.flags = flags;
     }
 
-    public ComposableStringLambda(String text, a_2 callback, int flags) {
+    public ComposableStringLambda(String text, Function0 callback, int flags) {
         this.kind = 1;
         this.text = text;
         this.callback = callback;

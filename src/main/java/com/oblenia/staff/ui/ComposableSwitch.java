@@ -1,14 +1,14 @@
 package com.oblenia.staff.ui;
 
-import S4.a_2;
-import S4.c_2;
-import S4.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
-public final class ComposableSwitch implements e_2 {
+public final class ComposableSwitch implements Function2 {
    public final int kind;
    public final Object data;
    public final Object callback;
@@ -28,12 +28,12 @@ public final class ComposableSwitch implements e_2 {
          case 0:
             Composer profileComposer = (Composer)composer;
             int profileChanged = (Integer)changed;
-            result = ProfileScreenKt.profileScreenContent((UserProfile)this.data, (a_2)this.callback, this.flags, profileComposer, profileChanged);
+            result = ProfileScreenKt.profileScreenContent((UserProfile)this.data, (Function0)this.callback, this.flags, profileComposer, profileChanged);
             break;
          case 1:
             Composer scannerComposer = (Composer)composer;
             int scannerChanged = (Integer)changed;
-            result = SharedUiKt.recompose((c_2)this.data, (a_2)this.callback, this.flags, scannerComposer, scannerChanged);
+            result = SharedUiKt.recompose((Function1)this.data, (Function0)this.callback, this.flags, scannerComposer, scannerChanged);
             break;
          case 2:
             Composer metricComposer = (Composer)composer;
@@ -43,17 +43,17 @@ public final class ComposableSwitch implements e_2 {
          case 3:
             Composer paymentComposer = (Composer)composer;
             int paymentChanged = (Integer)changed;
-            result = TransactionScreenKt.recomposePaymentSelector((String)this.data, (c_2)this.callback, this.flags, paymentComposer, paymentChanged);
+            result = TransactionScreenKt.recomposePaymentSelector((String)this.data, (Function1)this.callback, this.flags, paymentComposer, paymentChanged);
             break;
          case 4:
             Composer productComposer = (Composer)composer;
             int productChanged = (Integer)changed;
-            result = TransactionScreenKt.recomposeProductCardItem((Product)this.data, (a_2)this.callback, this.flags, productComposer, productChanged);
+            result = TransactionScreenKt.recomposeProductCardItem((Product)this.data, (Function0)this.callback, this.flags, productComposer, productChanged);
             break;
          default:
             Composer visitComposer = (Composer)composer;
             int visitChanged = (Integer)changed;
-            result = VisitTargetScreenKt.restartVisitTargetScreen((List)this.data, (a_2)this.callback, this.flags, visitComposer, visitChanged);
+            result = VisitTargetScreenKt.restartVisitTargetScreen((List)this.data, (Function0)this.callback, this.flags, visitComposer, visitChanged);
       }
 
       return result;

@@ -1,10 +1,10 @@
 package com.oblenia.staff.ui;
 
-import S4.e_2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
-public final class ComposeScreenLambda implements e_2 {
+public final class ComposeScreenLambda implements Function2 {
    public final int kind;
    public final int argument;
 

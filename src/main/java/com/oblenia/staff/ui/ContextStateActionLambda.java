@@ -1,6 +1,6 @@
 package com.oblenia.staff.ui;
 
-import S4.a_2;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 
@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-public final class ContextStateActionLambda implements a_2 {
+public final class ContextStateActionLambda implements Function0 {
     public final ActivityResultLauncher handler;
     public final Context context;
     public final MutableState state;

@@ -7,9 +7,9 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
-import S4.c_2;
+import kotlin.jvm.functions.Function1;
 
-public final class ContextStateBooleanLambda implements c_2 {
+public final class ContextStateBooleanLambda implements Function1 {
     public final Object context;
     public final MutableState state;
     public final int kind;

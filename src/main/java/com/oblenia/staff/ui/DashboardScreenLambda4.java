@@ -1,6 +1,6 @@
 package com.oblenia.staff.ui;
 
-import functions.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 
 import resources.Dimens;
 
@@ -27,7 +27,7 @@ import graphics.ColorsDefaults;
  * Row content for an empty sales list, in 11 sp secondary text. It receives the LazyItemScope as
  * its first argument.
  */
-final class DashboardScreenLambda4 implements ComposableFunction3 {
+final class DashboardScreenLambda4 implements Function3 {
     public static final DashboardScreenLambda4 INSTANCE = new DashboardScreenLambda4();
 
     @Override

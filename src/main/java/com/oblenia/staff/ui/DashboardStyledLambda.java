@@ -2,14 +2,14 @@ package com.oblenia.staff.ui;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import S4.a_2;
-import S4.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 
-public final class DashboardStyledLambda implements e_2 {
+public final class DashboardStyledLambda implements Function2 {
     public final Object param;
     public final long value;
     public final Object style;
@@ -17,7 +17,7 @@ public final class DashboardStyledLambda implements e_2 {
     public final String text;
     public final int kind;
 
-    public DashboardStyledLambda(String text, ImageVector iconResource, long value, a_2 fn, int flags) {
+    public DashboardStyledLambda(String text, ImageVector iconResource, long value, Function0 fn, int flags) {
         this.kind = 0;
         this.text = text;
         this.param = iconResource;
@@ -38,7 +38,7 @@ public final class DashboardStyledLambda implements e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         switch (kind) {
-            case 0: return DashboardScreenKt.invokeCompactMenuBtn(text, (ImageVector) param, value, (a_2) style, flags, (Composer) composer, (Integer) changed);
+            case 0: return DashboardScreenKt.invokeCompactMenuBtn(text, (ImageVector) param, value, (Function0) style, flags, (Composer) composer, (Integer) changed);
             default: return SalesPerformanceScreenKt.recomposePerformanceCard(text, (String) param, (Modifier) style, value, flags, (Composer) composer, (Integer) changed);
         }
     }

@@ -7,7 +7,7 @@ import android.app.DatePickerDialog;
 /**
  * One Function0 whose target slot is cast differently per caseIndex.
  */
-public final class DeferredAction implements S4.a_2 {
+public final class DeferredAction implements Function0 {
     public final int caseIndex;
     public final Object target;
 
@@ -27,7 +27,7 @@ public final class DeferredAction implements S4.a_2 {
             case 2:
                 return TransactionScreenKt.invokeOnAdd((Function0) this.target);
             case 3:
-                return VisitTargetScreenKt.invokeClick((S4.a_2) this.target);
+                return VisitTargetScreenKt.invokeClick((Function0) this.target);
             // Every caseIndex outside 0-3, including negatives, runs here. The target must then be
             // a DatePickerDialog, or the cast throws.
             default:

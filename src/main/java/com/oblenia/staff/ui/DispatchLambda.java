@@ -55,7 +55,7 @@ public final class DispatchLambda implements Function1 {
             // Every caseIndex other than 0-2 lands here. A slot holding the wrong type fails with
             // ClassCastException at the cast.
             default:
-                return SharedUiKt.createPreviewView((ExecutorService) this.primary, (LifecycleOwner) this.tertiary, (S4.c_2) this.secondary, (Context) obj);
+                return SharedUiKt.createPreviewView((ExecutorService) this.primary, (LifecycleOwner) this.tertiary, (Function1) this.secondary, (Context) obj);
         }
     }
 }

@@ -6,13 +6,13 @@ import androidx.compose.foundation.lazy.LazyListScope;
 
 import java.util.List;
 
-import S4.c_2;
+import kotlin.jvm.functions.Function1;
 
 import androidx.navigation.NavHostController;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.material3.DrawerState;
 
-public final class DrawerContentLambda implements c_2 {
+public final class DrawerContentLambda implements Function1 {
     public final List items;
     public final long id;
     public final Uri uri;

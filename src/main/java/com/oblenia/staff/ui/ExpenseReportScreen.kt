@@ -1,6 +1,5 @@
 package com.oblenia.staff.ui
 
-import S4.a_2
 import android.widget.Toast
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.Arrangement
@@ -68,7 +67,7 @@ fun ExpenseReportScreen(onBack: () -> Unit) {
 
 /** Restart entry of [ExpenseReportScreen] for ScreenComposableLambda (kind 3). */
 @Suppress("UNCHECKED_CAST")
-fun expenseReportScreenContent(onBack: a_2, changed: Int, composer: Composer, force: Int): Any =
+fun expenseReportScreenContent(onBack: Function0<*>, changed: Int, composer: Composer, force: Int): Any =
     restartComposable(composer, changed) { ExpenseReportScreen(onBack as () -> Unit) }
 
 /** One row per expense; ExpenseReportScreenKt$ExpenseReportScreen$3.buildLazyColumn hands on here. */

@@ -1,6 +1,6 @@
 package com.oblenia.staff.ui;
 
-import S4.c_2;
+import kotlin.jvm.functions.Function1;
 
 import x.C_2;
 import x.Q_2;
@@ -8,9 +8,9 @@ import x.c0_2;
 
 /** The image analyzer of BarcodeScannerDialog: each camera frame goes to SharedUiKt.analyzeImage. */
 public final class ListenerLambda implements C_2.Analyzer {
-   public final c_2 onCodeScanned;
+   public final Function1 onCodeScanned;
 
-   public ListenerLambda(c_2 onCodeScanned) {
+   public ListenerLambda(Function1 onCodeScanned) {
       super();
       this.onCodeScanned = onCodeScanned;
    }

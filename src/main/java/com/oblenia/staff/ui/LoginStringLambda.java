@@ -2,9 +2,9 @@ package com.oblenia.staff.ui;
 
 import androidx.compose.runtime.MutableState;
 
-import S4.c_2;
+import kotlin.jvm.functions.Function1;
 
-public final class LoginStringLambda implements c_2 {
+public final class LoginStringLambda implements Function1 {
     public final MutableState stateA;
     public final MutableState stateB;
     public final int kind;

@@ -1,10 +1,10 @@
 package com.oblenia.staff.ui;
 
-import S4.a_2;
+import kotlin.jvm.functions.Function0;
 
 import androidx.navigation.NavHostController;
 
-public final class NavControllerActionLambda implements a_2 {
+public final class NavControllerActionLambda implements Function0 {
     public final NavHostController controller;
     public final int kind;
 

@@ -1,6 +1,6 @@
 package com.oblenia.staff.ui;
 
-import functions.ComposableFunction4;
+import kotlin.jvm.functions.Function4;
 
 import android.os.BaseBundle;
 
@@ -18,7 +18,7 @@ import androidx.navigation.NavBackStackEntry;
 /**
  * Destination content that reads storeId from the back stack entry's arguments.
  */
-final class NavGraphLambda1 implements ComposableFunction4 {
+final class NavGraphLambda1 implements Function4 {
     public static final NavGraphLambda1 INSTANCE = new NavGraphLambda1();
 
     @Override

@@ -1,11 +1,11 @@
 package com.oblenia.staff.ui;
 
-import S4.c_2;
+import kotlin.jvm.functions.Function1;
 
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 
-public final class NavigationCallbackLambda implements c_2 {
+public final class NavigationCallbackLambda implements Function1 {
     public final NavHostController controller;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package com.oblenia.staff.ui;
 
-import S4.a_2;
-import S4.c_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.compose.material3.DrawerState;
 
-public final class NoArgActionLambda implements a_2 {
+public final class NoArgActionLambda implements Function0 {
     public final Object first;
     public final Object second;
     public final int kind;
@@ -31,10 +31,10 @@ public final class NoArgActionLambda implements a_2 {
             case 0: return DashboardScreenKt$DashboardScreen$3$1$1.openDrawer((CoroutineScope) first, (DrawerState) second);
             case 1: return DashboardScreenKt$DashboardScreen$3$2$1$1$1$3.logout((SharedPreferences) first, (NavHostController) second);
             case 2: return DashboardScreenKt$NeonStaffConsole$1$1$2.createPlayToggleAction((ExoPlayer) first, (MutableState) second);
-            case 3: return DashboardScreenKt$NeonStaffConsole$1$1$5.createSubmitQueryAction((c_2) first, (MutableState) second);
+            case 3: return DashboardScreenKt$NeonStaffConsole$1$1$5.createSubmitQueryAction((Function1) first, (MutableState) second);
             case 4: return PharmacySearchScreenKt.openMapsOnCardClick((Context) first, (StoreResponse) second);
             case 5: return ProfileScreenKt.launchImagePicker((ActivityResultLauncher) first, (MutableState) second);
-            default: return TransactionScreenKt.invokeOnSelect((c_2) first, (String) second);
+            default: return TransactionScreenKt.invokeOnSelect((Function1) first, (String) second);
         }
     }
 }

@@ -1,8 +1,8 @@
 package com.oblenia.staff.ui;
 
-import S4.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class NoArgActionLambdaAlt implements a_2 {
+public final class NoArgActionLambdaAlt implements Function0 {
     public final int kind;
 
     public NoArgActionLambdaAlt(int kind) {

@@ -1,6 +1,6 @@
 package com.oblenia.staff.ui;
 
-import S4.c_2;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.MutableState;
 
@@ -8,7 +8,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 
 import java.util.List;
 
-public final class PharmacyListBuilder implements c_2 {
+public final class PharmacyListBuilder implements Function1 {
    public final List items;
    public final MutableState selected;
    public final MutableState query;

@@ -1,6 +1,5 @@
 package com.oblenia.staff.ui
 
-import S4.a_2
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.foundation.BorderStroke
@@ -90,7 +89,7 @@ fun PharmacySearchScreen(onBack: () -> Unit) {
 
 /** Restart entry of [PharmacySearchScreen] for ScreenComposableLambda (kind 4). */
 @Suppress("UNCHECKED_CAST")
-fun pharmacySearchScreenComposable(onBack: a_2, changed: Int, composer: Composer, force: Int): Any =
+fun pharmacySearchScreenComposable(onBack: Function0<*>, changed: Int, composer: Composer, force: Int): Any =
     restartComposable(composer, changed) { PharmacySearchScreen(onBack as () -> Unit) }
 
 /** Restart entry of [PharmacyCard] for SummaryComposable (kind 0); the colour comes packed in a long. */

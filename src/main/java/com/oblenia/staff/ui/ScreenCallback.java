@@ -1,6 +1,6 @@
 package com.oblenia.staff.ui;
 
-import S4.a_2;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 
@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavController;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ScreenCallback implements a_2 {
+public final class ScreenCallback implements Function0 {
    public final int kind;
    public final Object payload;
    public final MutableState selected;

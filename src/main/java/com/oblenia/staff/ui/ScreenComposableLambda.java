@@ -1,16 +1,16 @@
 package com.oblenia.staff.ui;
 
-import S4.a_2;
-import S4.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
-public final class ScreenComposableLambda implements e_2 {
+public final class ScreenComposableLambda implements Function2 {
     public final int kind;
-    public final a_2 callback;
+    public final Function0 callback;
     public final int flags;
 
-    public ScreenComposableLambda(a_2 fn, int flags, int kind) {
+    public ScreenComposableLambda(Function0 fn, int flags, int kind) {
         this.kind = kind;
         this.callback = fn;
         this.flags = flags;

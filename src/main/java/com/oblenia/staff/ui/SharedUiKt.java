@@ -1,5 +1,6 @@
 package com.oblenia.staff.ui;
 
+import kotlin.jvm.functions.Function1;
 import H.f_2;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -7,7 +8,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import R0.h;
 import R0.i_2;
 
-import S4.a_2;
+import kotlin.jvm.functions.Function0;
 
 import V3.E7;
 import V3.a0_2;
@@ -99,7 +100,7 @@ public final class SharedUiKt {
    @ComposableTarget(
       applier = "androidx.compose.ui.UiComposable"
    )
-   public static final void BarcodeScannerDialog(S4.c_2 onCodeScanned, a_2 onDismiss, Composer $composer, int $changed) {
+   public static final void BarcodeScannerDialog(Function1 onCodeScanned, Function0 onDismiss, Composer $composer, int $changed) {
       T4.k_2.f(onCodeScanned, "onCodeScanned");
       T4.k_2.f(onDismiss, "onDismiss");
       $composer = $composer.startRestartGroup(-1255582328);
@@ -211,7 +212,7 @@ public final class SharedUiKt {
     * Builds the preview view for the dialog and starts camera initialization, binding once the
     * provider is ready.
     */
-   private static final N.k_2 BarcodeScannerDialog$lambda$10$lambda$9$lambda$8(ExecutorService $executor, LifecycleOwner $lifecycleOwner, S4.c_2 $onCodeScanned, Context ctx) {
+   private static final N.k_2 BarcodeScannerDialog$lambda$10$lambda$9$lambda$8(ExecutorService $executor, LifecycleOwner $lifecycleOwner, Function1 $onCodeScanned, Context ctx) {
       T4.k_2.f(ctx, "ctx");
       N.k_2 previewView = new N.k_2(ctx);
       M.e_2 providerInstance = M.e_2.g;
@@ -240,7 +241,7 @@ public final class SharedUiKt {
     * Configures preview and analysis, attaches the barcode analyzer and binds both to the
     * lifecycle owner.
     */
-   private static final void BarcodeScannerDialog$lambda$10$lambda$9$lambda$8$lambda$7(h4.b_2 $cameraProviderFuture, ExecutorService $executor, LifecycleOwner $lifecycleOwner, N.k_2 $previewView, S4.c_2 $onCodeScanned) {
+   private static final void BarcodeScannerDialog$lambda$10$lambda$9$lambda$8$lambda$7(h4.b_2 $cameraProviderFuture, ExecutorService $executor, LifecycleOwner $lifecycleOwner, N.k_2 $previewView, Function1 $onCodeScanned) {
       try {
          int cameraMode = 0;
          M.e_2 cameraProvider = (M.e_2)$cameraProviderFuture.get();
@@ -324,7 +325,7 @@ public final class SharedUiKt {
    /**
     * Turns one camera frame into a detector input, logs construction time and scans it.
     */
-   private static final void BarcodeScannerDialog$lambda$10$lambda$9$lambda$8$lambda$7$lambda$6(S4.c_2 $onCodeScanned, x.Q_2 imageProxy) {
+   private static final void BarcodeScannerDialog$lambda$10$lambda$9$lambda$8$lambda$7$lambda$6(Function1 $onCodeScanned, x.Q_2 imageProxy) {
       T4.k_2.f(imageProxy, "imageProxy");
       Image mediaImage = imageProxy.x();
       if (mediaImage != null) {
@@ -498,7 +499,7 @@ public final class SharedUiKt {
    /**
     * Passes each barcode's value from one detection result to the callback.
     */
-   private static final F4.p_2 BarcodeScannerDialog$lambda$10$lambda$9$lambda$8$lambda$7$lambda$6$lambda$3(S4.c_2 $onCodeScanned, List barcodes) {
+   private static final F4.p_2 BarcodeScannerDialog$lambda$10$lambda$9$lambda$8$lambda$7$lambda$6$lambda$3(Function1 $onCodeScanned, List barcodes) {
       for (x4.a_2 barcode : (List<x4.a_2>)barcodes) {
          z4.h valueSource = barcode.a;
          String value;
@@ -522,7 +523,7 @@ public final class SharedUiKt {
       return F4.p_2.a;
    }
 
-   private static final void BarcodeScannerDialog$lambda$10$lambda$9$lambda$8$lambda$7$lambda$6$lambda$4(S4.c_2 callback, Object it) {
+   private static final void BarcodeScannerDialog$lambda$10$lambda$9$lambda$8$lambda$7$lambda$6$lambda$4(Function1 callback, Object it) {
       callback.invoke(it);
    }
 
@@ -541,7 +542,7 @@ public final class SharedUiKt {
    /**
     * Restart entry: setting bit 0 of $changed forces this call to recompose instead of skipping.
     */
-   private static final F4.p_2 BarcodeScannerDialog$lambda$11(S4.c_2 onCodeScanned, a_2 onDismiss, int $changed, Composer $composer, int $force) {
+   private static final F4.p_2 BarcodeScannerDialog$lambda$11(Function1 onCodeScanned, Function0 onDismiss, int $changed, Composer $composer, int $force) {
       BarcodeScannerDialog(onCodeScanned, onDismiss, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
       return F4.p_2.a;
    }
@@ -550,7 +551,7 @@ public final class SharedUiKt {
       BarcodeScannerDialog$lambda$10$lambda$9$lambda$8$lambda$7$lambda$6$lambda$5(imageProxy, task);
    }
 
-   public static void analyzeImage(S4.c_2 onCodeScanned, x.c0_2 imageProxy) {
+   public static void analyzeImage(Function1 onCodeScanned, x.c0_2 imageProxy) {
       BarcodeScannerDialog$lambda$10$lambda$9$lambda$8$lambda$7$lambda$6(onCodeScanned, imageProxy);
    }
 
@@ -558,15 +559,15 @@ public final class SharedUiKt {
       BarcodeScannerDialog$lambda$10$lambda$9$lambda$8$lambda$7$lambda$6$lambda$4(callback, value);
    }
 
-   public static F4.p_2 handleBarcodes(S4.c_2 onCodeScanned, List barcodes) {
+   public static F4.p_2 handleBarcodes(Function1 onCodeScanned, List barcodes) {
       return BarcodeScannerDialog$lambda$10$lambda$9$lambda$8$lambda$7$lambda$6$lambda$3(onCodeScanned, barcodes);
    }
 
-   public static F4.p_2 recompose(S4.c_2 onCodeScanned, a_2 onDismiss, int $changed, Composer $composer, int $force) {
+   public static F4.p_2 recompose(Function1 onCodeScanned, Function0 onDismiss, int $changed, Composer $composer, int $force) {
       return BarcodeScannerDialog$lambda$11(onCodeScanned, onDismiss, $changed, $composer, $force);
    }
 
-   public static N.k_2 createPreviewView(ExecutorService executor, LifecycleOwner lifecycleOwner, S4.c_2 onCodeScanned, Context context) {
+   public static N.k_2 createPreviewView(ExecutorService executor, LifecycleOwner lifecycleOwner, Function1 onCodeScanned, Context context) {
       return BarcodeScannerDialog$lambda$10$lambda$9$lambda$8(executor, lifecycleOwner, onCodeScanned, context);
    }
 

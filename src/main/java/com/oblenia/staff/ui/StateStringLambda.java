@@ -4,9 +4,9 @@ import androidx.compose.runtime.MutableState;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
-import S4.c_2;
+import kotlin.jvm.functions.Function1;
 
-public final class StateStringLambda implements c_2 {
+public final class StateStringLambda implements Function1 {
     public final MutableState state;
     public final int kind;
 

@@ -1,14 +1,14 @@
 package com.oblenia.staff.ui;
 
-import S4.c_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-public final class StringListCallback implements c_2 {
+public final class StringListCallback implements Function1 {
    public final int kind;
-   public final c_2 callback;
+   public final Function1 callback;
 
-   public StringListCallback(int kind, c_2 callback) {
+   public StringListCallback(int kind, Function1 callback) {
       super();
       this.kind = kind;
       this.callback = callback;

@@ -7,11 +7,11 @@ import androidx.compose.foundation.lazy.LazyListScope;
 
 import java.util.List;
 
-import S4.c_2;
+import kotlin.jvm.functions.Function1;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-public final class StringListLambda implements c_2 {
+public final class StringListLambda implements Function1 {
     public final Object data;
     public final int kind;
 

@@ -1,10 +1,10 @@
 package com.oblenia.staff.ui;
 
-import S4.e_2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
-public final class SummaryComposable implements e_2 {
+public final class SummaryComposable implements Function2 {
    public final int kind;
    public final Object value;
    public final long extra;

@@ -1,19 +1,19 @@
 package com.oblenia.staff.ui;
 
-import S4.a_2;
-import S4.c_2;
-import S4.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
-public final class TransactionComposable implements e_2 {
+public final class TransactionComposable implements Function2 {
    public final int kind;
    public final Object value;
-   public final c_2 onChange;
-   public final a_2 onClick;
+   public final Function1 onChange;
+   public final Function0 onClick;
    public final int flags;
 
-   public TransactionComposable(Object value, c_2 onChange, a_2 onClick, int flag, int kind) {
+   public TransactionComposable(Object value, Function1 onChange, Function0 onClick, int flag, int kind) {
       super();
       this.kind = kind;
       this.value = value;

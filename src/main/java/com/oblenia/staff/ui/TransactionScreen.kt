@@ -51,8 +51,6 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.core.content.ContextCompat
-import S4.a_2
-import S4.c_2
 
 /** The payment methods the cashier can pick; the first is the default. */
 private val PAYMENT_METHODS = listOf("TUNAI", "TRANSFER", "QRIS")
@@ -194,7 +192,7 @@ private fun TransactionScreenContent(onBack: () -> Unit) {
  */
 @Composable
 internal fun BarcodeScanner(onScanned: (String) -> Unit, onDismiss: () -> Unit) {
-    ComposableSwitch(0, 1, c_2 { code -> onScanned(code as String); Unit }, a_2 { onDismiss(); Unit })
+    ComposableSwitch(0, 1, onScanned, onDismiss)
         .invoke(currentComposer, 0)
 }
 

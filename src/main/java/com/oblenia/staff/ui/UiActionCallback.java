@@ -1,12 +1,12 @@
 package com.oblenia.staff.ui;
 
-import S4.a_2;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
-public final class UiActionCallback implements a_2 {
+public final class UiActionCallback implements Function0 {
    public final int kind;
    public final MutableState state;
 

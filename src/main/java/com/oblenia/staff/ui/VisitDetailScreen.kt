@@ -1,6 +1,5 @@
 package com.oblenia.staff.ui
 
-import S4.a_2
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
@@ -49,7 +48,7 @@ fun VisitDetailScreen(storeName: String, onBack: () -> Unit) {
 
 /** Restart entry of [VisitDetailScreen] for ComposableStringLambda (kind 1). */
 @Suppress("UNCHECKED_CAST")
-fun showVisitDetailScreen(onBack: a_2, storeName: String, changed: Int, composer: Composer, force: Int): Any =
+fun showVisitDetailScreen(onBack: Function0<*>, storeName: String, changed: Int, composer: Composer, force: Int): Any =
     restartComposable(composer, changed) { VisitDetailScreen(storeName, onBack as () -> Unit) }
 
 @Suppress("UNCHECKED_CAST")

@@ -1,6 +1,5 @@
 package com.oblenia.staff.ui
 
-import S4.a_2
 import android.widget.Toast
 import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
 import androidx.compose.foundation.layout.Box
@@ -59,13 +58,12 @@ fun VisitTargetRoute(onBack: () -> Unit, onOpenDetail: (storeId: Int) -> Unit) {
         }
     }
 
-    val back = remember(onBack) { a_2 { onBack() } }
     CompositionLocalProvider(LocalVisitDetailOpener provides onOpenDetail) {
         Box(Modifier.fillMaxSize()) {
             // The Java VisitTargetScreen is marked @Composable, so a Kotlin call of it would get a
             // second composer appended by the Compose compiler; its plain restart entry takes the
             // composer as given (and, with the force bit, always draws).
-            VisitTargetScreenKt.restartVisitTargetScreen(stores, back, 0, currentComposer, 0)
+            VisitTargetScreenKt.restartVisitTargetScreen(stores, onBack, 0, currentComposer, 0)
             if (isLoading) {
                 LinearProgressIndicator(modifier = Modifier.fillMaxWidth().align(Alignment.TopCenter), color = VisitAccent)
             }

@@ -1,8 +1,8 @@
 package com.oblenia.staff.ui;
 
-import T4.l_2;
+import kotlin.jvm.internal.Lambda;
 
-import S4.c_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -10,11 +10,11 @@ import java.util.List;
  * Maps a position to the key selector's result for the store there. The index must lie within the
  * list, or get throws.
  */
-public final class VisitTargetScreenKt$VisitTargetScreen$1$2$invoke$lambda$4$lambda$3$$inlined$items$default$2 extends l_2 implements c_2 {
-    final c_2 $key;
+public final class VisitTargetScreenKt$VisitTargetScreen$1$2$invoke$lambda$4$lambda$3$$inlined$items$default$2 extends Lambda implements Function1 {
+    final Function1 $key;
     final List $items;
 
-    public VisitTargetScreenKt$VisitTargetScreen$1$2$invoke$lambda$4$lambda$3$$inlined$items$default$2(c_2 key, List list) {
+    public VisitTargetScreenKt$VisitTargetScreen$1$2$invoke$lambda$4$lambda$3$$inlined$items$default$2(Function1 key, List list) {
         super(1);
         this.$key = key;
         this.$items = list;

@@ -1,8 +1,8 @@
 package com.oblenia.staff.ui;
 
-import T4.l_2;
+import kotlin.jvm.internal.Lambda;
 
-import S4.c_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -10,11 +10,11 @@ import java.util.List;
  * Maps a position to the content type of the store there. An out-of-range index throws from
  * List.get rather than returning null.
  */
-public final class VisitTargetScreenKt$VisitTargetScreen$1$2$invoke$lambda$4$lambda$3$$inlined$items$default$3 extends l_2 implements c_2 {
-    final c_2 $contentType;
+public final class VisitTargetScreenKt$VisitTargetScreen$1$2$invoke$lambda$4$lambda$3$$inlined$items$default$3 extends Lambda implements Function1 {
+    final Function1 $contentType;
     final List $items;
 
-    public VisitTargetScreenKt$VisitTargetScreen$1$2$invoke$lambda$4$lambda$3$$inlined$items$default$3(c_2 contentType, List list) {
+    public VisitTargetScreenKt$VisitTargetScreen$1$2$invoke$lambda$4$lambda$3$$inlined$items$default$3(Function1 contentType, List list) {
         super(1);
         this.$contentType = contentType;
         this.$items = list;

@@ -1,10 +1,11 @@
 package com.oblenia.staff.ui;
 
+import kotlin.jvm.functions.Function4;
 import F4.p_2;
 
-import S4.a_2;
+import kotlin.jvm.functions.Function0;
 
-import T4.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import android.content.Context;
 
@@ -19,7 +20,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
  * Row content for one store. It takes the store at the given index and renders a card whose tap
  * opens that store's coordinates in a map.
  */
-public final class VisitTargetScreenKt$VisitTargetScreen$1$2$invoke$lambda$4$lambda$3$$inlined$items$default$4 extends l_2 implements S4.g_2 {
+public final class VisitTargetScreenKt$VisitTargetScreen$1$2$invoke$lambda$4$lambda$3$$inlined$items$default$4 extends Lambda implements Function4 {
     final long $accentColor$inlined;
     final Context $context$inlined;
     final long $glassBackground$inlined;
@@ -76,7 +77,7 @@ public final class VisitTargetScreenKt$VisitTargetScreen$1$2$invoke$lambda$4$lam
         final StoreResponse storeResponse2 = storeResponse;
         Object objJ = composer.rememberedValue();
         if (inputsChanged || objJ == Composer.Companion.getEmpty()) {
-            objJ = new a_2() {
+            objJ = new Function0() {
                 @Override
                 public Object invoke() {
                     // The coordinates and name are read at tap time from the captured store, not
@@ -88,7 +89,7 @@ public final class VisitTargetScreenKt$VisitTargetScreen$1$2$invoke$lambda$4$lam
             composer.updateRememberedValue(objJ);
         }
         composer.endReplaceGroup();
-        VisitTargetScreenKt.TargetCardHoki_GyCwops(storeResponse, background, border, accent, (a_2) objJ, composer, 3504);
+        VisitTargetScreenKt.TargetCardHoki_GyCwops(storeResponse, background, border, accent, (Function0) objJ, composer, 3504);
         composer.endReplaceGroup();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

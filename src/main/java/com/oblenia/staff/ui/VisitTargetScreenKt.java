@@ -1,13 +1,14 @@
 package com.oblenia.staff.ui;
 
+import kotlin.jvm.functions.Function1;
 import F4.p_2;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import R0.i_2;
 
-import S4.a_2;
-import S4.f_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import V3.j5;
 import V3.m6;
@@ -102,7 +103,7 @@ public final class VisitTargetScreenKt {
      */
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void VisitTargetScreen(List<StoreResponse> stores, a_2 onBack, Composer composer, int changed) {
+    public static final void VisitTargetScreen(List<StoreResponse> stores, Function0 onBack, Composer composer, int changed) {
         T4.k_2.f(stores, "stores");
         T4.k_2.f(onBack, "onBack");
         Composer composerQ = composer.startRestartGroup(245926910);
@@ -176,7 +177,7 @@ public final class VisitTargetScreenKt {
             }
             Updater.set_impl_2(composerConstructor_impl, modifierD, i_2.c);
             long containerColor = u_2.m;
-            d1_2.a(null, ComposableLambdaKt.rememberComposableLambda(4146632, true, new S4.e_2() {
+            d1_2.a(null, ComposableLambdaKt.rememberComposableLambda(4146632, true, new Function2() {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     invoke((Composer) obj, ((Number) obj2).intValue());
@@ -195,7 +196,7 @@ public final class VisitTargetScreenKt {
                             ComposerKt.traceEventStart(4146632, i3, -1, "com.oblenia.staff.ui.VisitTargetScreen.<anonymous>.<anonymous> (VisitTargetScreen.kt:53)");
                         }
                         Function2 lambda_1$app_release = ComposableSingletons$VisitTargetScreenKt.INSTANCE.getLambda_1$app_release();
-                        ComposableLambda composableLambdaRememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(-1398273425, true, new S4.e_2() {
+                        ComposableLambda composableLambdaRememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(-1398273425, true, new Function2() {
                             @Override
                             public Object invoke(Object obj, Object obj2) {
                                 invoke((Composer) obj, ((Number) obj2).intValue());
@@ -227,7 +228,7 @@ public final class VisitTargetScreenKt {
                         }
                     }
                 }
-            }, composerQ, 54), null, null, null, 0, containerColor, 0L, null, ComposableLambdaKt.rememberComposableLambda(-995728685, true, new f_2() {
+            }, composerQ, 54), null, null, null, 0, containerColor, 0L, null, ComposableLambdaKt.rememberComposableLambda(-995728685, true, new Function3() {
                 final List<StoreResponse> $stores;
                 final Context $context;
                 final long $glassBackground;
@@ -322,10 +323,10 @@ public final class VisitTargetScreenKt {
                             // The Empty sentinel marks the first composition, when nothing is
                             // remembered yet.
                             if (zThis || objJ == Composer.Companion.getEmpty()) {
-                                objJ = (S4.c_2) scope -> buildStoreList(list, background, border, accent, context3, (LazyListScope) scope);
+                                objJ = (Function1) scope -> buildStoreList(list, background, border, accent, context3, (LazyListScope) scope);
                                 composer2.updateRememberedValue(objJ);
                             }
-                            S4.c_2 composableFunction12 = (S4.c_2) objJ;
+                            Function1 composableFunction12 = (Function1) objJ;
                             composer2.endReplaceGroup();
                             m6.a(modifierF, null, columnSpacing, false, spacedBy, null, null, false, composableFunction12, composer2, 24582, 234);
                             composer2.endReplaceGroup();
@@ -372,7 +373,7 @@ public final class VisitTargetScreenKt {
      * OR-ing 1 sets the force bit, so the restarted call recomposes instead of skipping.
      * updateChangedFlags adjusts the remaining slot bits for the new call.
      */
-    private static final p_2 VisitTargetScreen$lambda$1(List list, a_2 onBack, int changed, Composer composer, int force) {
+    private static final p_2 VisitTargetScreen$lambda$1(List list, Function0 onBack, int changed, Composer composer, int force) {
         VisitTargetScreen(list, onBack, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return p_2.a;
     }
@@ -380,7 +381,7 @@ public final class VisitTargetScreenKt {
     /**
      * Public bridge used to restart the screen from its recompose scope.
      */
-    public static p_2 restartVisitTargetScreen(List list, a_2 onBack, int changed, Composer composer, int force) {
+    public static p_2 restartVisitTargetScreen(List list, Function0 onBack, int changed, Composer composer, int force) {
         return VisitTargetScreen$lambda$1(list, onBack, changed, composer, force);
     }
 
@@ -391,7 +392,7 @@ public final class VisitTargetScreenKt {
      */
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void TargetCardHoki_GyCwops(StoreResponse store, long backgroundColor, long borderColor, long accentColor, a_2 onClick, Composer composer, int changed) {
+    public static final void TargetCardHoki_GyCwops(StoreResponse store, long backgroundColor, long borderColor, long accentColor, Function0 onClick, Composer composer, int changed) {
         int dirty = changed;
         T4.k_2.f(store, "store");
         T4.k_2.f(onClick, "onClick");
@@ -434,11 +435,11 @@ public final class VisitTargetScreenKt {
                 objJ = new DeferredAction(onClick, 3);
                 composerQ.updateRememberedValue(objJ);
             }
-            a_2 clickAction = (a_2) objJ;
+            Function0 clickAction = (Function0) objJ;
             composerQ.endReplaceGroup();
             // (dirty >> 3) & 14 moves backgroundColor's slot (bits 4–6) into the callee's first
             // slot (bits 1–3), so 16 becomes 2 and 32 becomes 4.
-            Y0_2.c(androidx.compose.foundation.a_2.e(modifierB, false, null, clickAction, 7), e_2.a(16), Y0_2.j(backgroundColor, composerQ, (dirty >> 3) & 14), null, j5.a(1, borderColor), ComposableLambdaKt.rememberComposableLambda(-1317902935, true, new f_2() {
+            Y0_2.c(androidx.compose.foundation.a_2.e(modifierB, false, null, clickAction, 7), e_2.a(16), Y0_2.j(backgroundColor, composerQ, (dirty >> 3) & 14), null, j5.a(1, borderColor), ComposableLambdaKt.rememberComposableLambda(-1317902935, true, new Function3() {
                 final long $statusColor;
                 final StoreResponse $store;
                 final boolean $isVisited;
@@ -596,7 +597,7 @@ public final class VisitTargetScreenKt {
                         a0.c_2.a(androidx.compose.foundation.layout.c_2.k(badgeSpacing), composer2, 6);
                         // The badge fill and outline use statusColor at factors 0.1 and 0.5.
                         long jB2 = u_2.b(0.1F, j4);
-                        l1_2.a(null, e_2.a(badgeSpacing), jB2, 0L, 0.0F, 0.0F, j5.a(1, u_2.b(0.5F, j4)), ComposableLambdaKt.rememberComposableLambda(-1869042264, true, new S4.e_2() {
+                        l1_2.a(null, e_2.a(badgeSpacing), jB2, 0L, 0.0F, 0.0F, j5.a(1, u_2.b(0.5F, j4)), ComposableLambdaKt.rememberComposableLambda(-1869042264, true, new Function2() {
                             @Override
                             public Object invoke(Object obj, Object obj2) {
                                 invoke((Composer) obj, ((Number) obj2).intValue());
@@ -646,7 +647,7 @@ public final class VisitTargetScreenKt {
     /**
      * Runs the caller's onClick with no arguments; invokeClick is its public bridge.
      */
-    private static final p_2 TargetCardHoki_GyCwops$lambda$3$lambda$2(a_2 onClick) {
+    private static final p_2 TargetCardHoki_GyCwops$lambda$3$lambda$2(Function0 onClick) {
         onClick.invoke();
         return p_2.a;
     }
@@ -654,16 +655,16 @@ public final class VisitTargetScreenKt {
     /**
      * changed | 1 sets the force bit, so the re-run recomposes rather than skips.
      */
-    private static final p_2 TargetCardHoki_GyCwops$lambda$4(StoreResponse store, long backgroundColor, long borderColor, long accentColor, a_2 onClick, int changed, Composer composer, int force) {
+    private static final p_2 TargetCardHoki_GyCwops$lambda$4(StoreResponse store, long backgroundColor, long borderColor, long accentColor, Function0 onClick, int changed, Composer composer, int force) {
         TargetCardHoki_GyCwops(store, backgroundColor, borderColor, accentColor, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return p_2.a;
     }
 
-    public static p_2 invokeClick(a_2 onClick) {
+    public static p_2 invokeClick(Function0 onClick) {
         return TargetCardHoki_GyCwops$lambda$3$lambda$2(onClick);
     }
 
-    public static p_2 restartTargetCard(StoreResponse store, long backgroundColor, long borderColor, long accentColor, a_2 onClick, int changed, Composer composer, int force) {
+    public static p_2 restartTargetCard(StoreResponse store, long backgroundColor, long borderColor, long accentColor, Function0 onClick, int changed, Composer composer, int force) {
         return TargetCardHoki_GyCwops$lambda$4(store, backgroundColor, borderColor, accentColor, onClick, changed, composer, force);
     }
 }
