@@ -1,5 +1,6 @@
 package app.lazylist;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import V3.M6;
@@ -36,7 +37,7 @@ public final class ComposeRestartLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArgument, Object changedArgument) {
-        F4.p_2 unit = F4.p_2.a;
+        Unit unit = Unit.INSTANCE;
         ComposableLambda composableLambda = this.content;
         // The changed argument passed in is ignored. The flags captured at construction are used
         // instead.

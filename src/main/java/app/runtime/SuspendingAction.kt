@@ -24,7 +24,7 @@ class SuspendingAction(
      * returned.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        (create(p1 as kotlinx.coroutines.CoroutineScope, p2 as Continuation<*>) as SuspendingAction).invokeSuspend(F4.p_2.a)
+        (create(p1 as kotlinx.coroutines.CoroutineScope, p2 as Continuation<*>) as SuspendingAction).invokeSuspend(Unit)
         return K4.a_2.COROUTINE_SUSPENDED
     }
 

@@ -2,7 +2,7 @@ package com.oblenia.staff.ui;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import F4.p_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -28,9 +28,9 @@ final class ComposableSingletons$TransactionScreenKt$2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        // Unboxes the flag argument and always returns p_2.a, whatever the body emits.
+        // Unboxes the flag argument and always returns Unit.INSTANCE, whatever the body emits.
         invoke((Composer) composer, ((Number) changed).intValue());
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 
     @Composable

@@ -1,6 +1,6 @@
 package com.oblenia.staff.ui;
 
-import F4.p_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
@@ -25,7 +25,7 @@ final class ComposableSingletons$TransactionScreenKt$3 implements Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 
     @Composable

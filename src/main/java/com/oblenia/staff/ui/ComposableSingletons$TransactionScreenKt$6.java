@@ -2,7 +2,7 @@ package com.oblenia.staff.ui;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import F4.p_2;
+import kotlin.Unit;
 
 import R0.h;
 import R0.i_2;
@@ -40,7 +40,7 @@ final class ComposableSingletons$TransactionScreenKt$6 implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 
     @Composable

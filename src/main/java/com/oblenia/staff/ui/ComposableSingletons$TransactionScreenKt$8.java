@@ -3,7 +3,7 @@ package com.oblenia.staff.ui;
 import F0.I_2;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import F4.p_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -29,7 +29,7 @@ final class ComposableSingletons$TransactionScreenKt$8 implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 
     @Composable

@@ -1,6 +1,6 @@
 package com.oblenia.staff.ui;
 
-import F4.p_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -25,7 +25,7 @@ final class ComposableSingletons$VisitDetailScreenKt$1 implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 
     @Composable

@@ -1,5 +1,6 @@
 package com.oblenia.staff.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import H.f_2;
 
@@ -499,7 +500,7 @@ public final class SharedUiKt {
    /**
     * Passes each barcode's value from one detection result to the callback.
     */
-   private static final F4.p_2 BarcodeScannerDialog$lambda$10$lambda$9$lambda$8$lambda$7$lambda$6$lambda$3(Function1 $onCodeScanned, List barcodes) {
+   private static final Unit BarcodeScannerDialog$lambda$10$lambda$9$lambda$8$lambda$7$lambda$6$lambda$3(Function1 $onCodeScanned, List barcodes) {
       for (x4.a_2 barcode : (List<x4.a_2>)barcodes) {
          z4.h valueSource = barcode.a;
          String value;
@@ -520,7 +521,7 @@ public final class SharedUiKt {
          }
       }
 
-      return F4.p_2.a;
+      return Unit.INSTANCE;
    }
 
    private static final void BarcodeScannerDialog$lambda$10$lambda$9$lambda$8$lambda$7$lambda$6$lambda$4(Function1 callback, Object it) {
@@ -542,9 +543,9 @@ public final class SharedUiKt {
    /**
     * Restart entry: setting bit 0 of $changed forces this call to recompose instead of skipping.
     */
-   private static final F4.p_2 BarcodeScannerDialog$lambda$11(Function1 onCodeScanned, Function0 onDismiss, int $changed, Composer $composer, int $force) {
+   private static final Unit BarcodeScannerDialog$lambda$11(Function1 onCodeScanned, Function0 onDismiss, int $changed, Composer $composer, int $force) {
       BarcodeScannerDialog(onCodeScanned, onDismiss, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
-      return F4.p_2.a;
+      return Unit.INSTANCE;
    }
 
    public static void closeImageProxy(x.Q_2 imageProxy, Task task) {
@@ -559,11 +560,11 @@ public final class SharedUiKt {
       BarcodeScannerDialog$lambda$10$lambda$9$lambda$8$lambda$7$lambda$6$lambda$4(callback, value);
    }
 
-   public static F4.p_2 handleBarcodes(Function1 onCodeScanned, List barcodes) {
+   public static Unit handleBarcodes(Function1 onCodeScanned, List barcodes) {
       return BarcodeScannerDialog$lambda$10$lambda$9$lambda$8$lambda$7$lambda$6$lambda$3(onCodeScanned, barcodes);
    }
 
-   public static F4.p_2 recompose(Function1 onCodeScanned, Function0 onDismiss, int $changed, Composer $composer, int $force) {
+   public static Unit recompose(Function1 onCodeScanned, Function0 onDismiss, int $changed, Composer $composer, int $force) {
       return BarcodeScannerDialog$lambda$11(onCodeScanned, onDismiss, $changed, $composer, $force);
    }
 

@@ -1,7 +1,7 @@
 package com.oblenia.staff.ui;
 
 import kotlin.jvm.functions.Function4;
-import F4.p_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -39,7 +39,7 @@ public final class VisitTargetScreenKt$VisitTargetScreen$1$2$invoke$lambda$4$lam
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         invoke((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
@@ -83,7 +83,7 @@ public final class VisitTargetScreenKt$VisitTargetScreen$1$2$invoke$lambda$4$lam
                     // The coordinates and name are read at tap time from the captured store, not
                     // when the handler is built.
                     VisitTargetScreenKt.openMapByCoordinates(context, storeResponse2.getLatitude(), storeResponse2.getLongitude(), storeResponse2.getNamaToko());
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 }
             };
             composer.updateRememberedValue(objJ);

@@ -1,7 +1,7 @@
 package com.oblenia.staff.ui;
 
 import kotlin.jvm.functions.Function1;
-import F4.p_2;
+import kotlin.Unit;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -181,7 +181,7 @@ public final class VisitTargetScreenKt {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     invoke((Composer) obj, ((Number) obj2).intValue());
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 @Composable
@@ -200,7 +200,7 @@ public final class VisitTargetScreenKt {
                             @Override
                             public Object invoke(Object obj, Object obj2) {
                                 invoke((Composer) obj, ((Number) obj2).intValue());
-                                return p_2.a;
+                                return Unit.INSTANCE;
                             }
 
                             @Composable
@@ -246,7 +246,7 @@ public final class VisitTargetScreenKt {
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
                     invoke((PaddingValues) obj, (Composer) obj2, ((Number) obj3).intValue());
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 @Composable
@@ -339,21 +339,21 @@ public final class VisitTargetScreenKt {
 
                 // Public bridge to the cached item builder, which registers every store as one
                 // list row.
-                public static p_2 buildStoreList(List list, long glassBackground, long glassBorder, long accentColor, Context context, LazyListScope scope) {
+                public static Unit buildStoreList(List list, long glassBackground, long glassBorder, long accentColor, Context context, LazyListScope scope) {
                     return invoke$lambda$4$lambda$3(list, glassBackground, glassBorder, accentColor, context, scope);
                 }
 
                 // Registers list.size() rows with no key selector, so rows are identified by
                 // position and reordering the list rebinds cards by index. All rows share the null
                 // content type.
-                private static final p_2 invoke$lambda$4$lambda$3(List list, long glassBackground, long glassBorder, long accentColor, Context context, LazyListScope $this$LazyColumn) {
+                private static final Unit invoke$lambda$4$lambda$3(List list, long glassBackground, long glassBorder, long accentColor, Context context, LazyListScope $this$LazyColumn) {
                     T4.k_2.f($this$LazyColumn, "$this$LazyColumn");
                     VisitTargetScreenKt$VisitTargetScreen$1$2$invoke$lambda$4$lambda$3$$inlined$items$default$1 contentType = VisitTargetScreenKt$VisitTargetScreen$1$2$invoke$lambda$4$lambda$3$$inlined$items$default$1.INSTANCE;
                     int size = list.size();
                     VisitTargetScreenKt$VisitTargetScreen$1$2$invoke$lambda$4$lambda$3$$inlined$items$default$3 contentTypeByIndex = new VisitTargetScreenKt$VisitTargetScreen$1$2$invoke$lambda$4$lambda$3$$inlined$items$default$3(contentType, list);
                     ComposableLambda itemContent = ComposableLambdaKt.composableLambdaInstance(-632812321, true, new VisitTargetScreenKt$VisitTargetScreen$1$2$invoke$lambda$4$lambda$3$$inlined$items$default$4(list, glassBackground, glassBorder, accentColor, context));
                     $this$LazyColumn.items(size, null, contentTypeByIndex, (kotlin.jvm.functions.Function4) itemContent);
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 }
             }, composerQ, 54), composerQ, 806879280);
             composerQ.endNode();
@@ -373,15 +373,15 @@ public final class VisitTargetScreenKt {
      * OR-ing 1 sets the force bit, so the restarted call recomposes instead of skipping.
      * updateChangedFlags adjusts the remaining slot bits for the new call.
      */
-    private static final p_2 VisitTargetScreen$lambda$1(List list, Function0 onBack, int changed, Composer composer, int force) {
+    private static final Unit VisitTargetScreen$lambda$1(List list, Function0 onBack, int changed, Composer composer, int force) {
         VisitTargetScreen(list, onBack, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Public bridge used to restart the screen from its recompose scope.
      */
-    public static p_2 restartVisitTargetScreen(List list, Function0 onBack, int changed, Composer composer, int force) {
+    public static Unit restartVisitTargetScreen(List list, Function0 onBack, int changed, Composer composer, int force) {
         return VisitTargetScreen$lambda$1(list, onBack, changed, composer, force);
     }
 
@@ -453,7 +453,7 @@ public final class VisitTargetScreenKt {
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
                     invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 @Composable
@@ -601,7 +601,7 @@ public final class VisitTargetScreenKt {
                             @Override
                             public Object invoke(Object obj, Object obj2) {
                                 invoke((Composer) obj, ((Number) obj2).intValue());
-                                return p_2.a;
+                                return Unit.INSTANCE;
                             }
 
                             @Composable
@@ -647,24 +647,24 @@ public final class VisitTargetScreenKt {
     /**
      * Runs the caller's onClick with no arguments; invokeClick is its public bridge.
      */
-    private static final p_2 TargetCardHoki_GyCwops$lambda$3$lambda$2(Function0 onClick) {
+    private static final Unit TargetCardHoki_GyCwops$lambda$3$lambda$2(Function0 onClick) {
         onClick.invoke();
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * changed | 1 sets the force bit, so the re-run recomposes rather than skips.
      */
-    private static final p_2 TargetCardHoki_GyCwops$lambda$4(StoreResponse store, long backgroundColor, long borderColor, long accentColor, Function0 onClick, int changed, Composer composer, int force) {
+    private static final Unit TargetCardHoki_GyCwops$lambda$4(StoreResponse store, long backgroundColor, long borderColor, long accentColor, Function0 onClick, int changed, Composer composer, int force) {
         TargetCardHoki_GyCwops(store, backgroundColor, borderColor, accentColor, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static p_2 invokeClick(Function0 onClick) {
+    public static Unit invokeClick(Function0 onClick) {
         return TargetCardHoki_GyCwops$lambda$3$lambda$2(onClick);
     }
 
-    public static p_2 restartTargetCard(StoreResponse store, long backgroundColor, long borderColor, long accentColor, Function0 onClick, int changed, Composer composer, int force) {
+    public static Unit restartTargetCard(StoreResponse store, long backgroundColor, long borderColor, long accentColor, Function0 onClick, int changed, Composer composer, int force) {
         return TargetCardHoki_GyCwops$lambda$4(store, backgroundColor, borderColor, accentColor, onClick, changed, composer, force);
     }
 }

@@ -1,6 +1,6 @@
 package com.oblenia.staff.ui.theme;
 
-import F4.p_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -110,14 +110,14 @@ public final class ThemeKt {
         }
     }
 
-    private static final p_2 applyThemeLambda(Function2 $content, int $changed, Composer $composer, int $force) {
+    private static final Unit applyThemeLambda(Function2 $content, int $changed, Composer $composer, int $force) {
         // OR with 1 forces this call to run on restart instead of reusing the earlier skip
         // decision.
         ObleNiaSalesTheme($content, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static p_2 restartThemeLambda(Function2 content, int changed, Composer composer, int force) {
+    public static Unit restartThemeLambda(Function2 content, int changed, Composer composer, int force) {
         return applyThemeLambda(content, changed, composer, force);
     }
 }
