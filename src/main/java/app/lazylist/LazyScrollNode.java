@@ -1,6 +1,7 @@
 package app.lazylist;
 
 import R0.u0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Semantics node for a lazy list. It exposes key lookup, the scroll range for its orientation,
@@ -51,14 +52,14 @@ public final class LazyScrollNode extends s0.p_2 implements u0_2 {
             // The constructor always sets this field through updateActions. The check only
             // satisfies the nullable field.
             if (axisRange == null) {
-                T4.k_2.l("scrollAxisRange");
+                Intrinsics.throwUninitializedPropertyAccessException("scrollAxisRange");
                 throw null;
             }
             Y0.q_2.p.a($this$applySemantics, axisRange);
         } else {
             Y0.g_2 axisRange = this.scrollAxisRange;
             if (axisRange == null) {
-                T4.k_2.l("scrollAxisRange");
+                Intrinsics.throwUninitializedPropertyAccessException("scrollAxisRange");
                 throw null;
             }
             Y0.q_2.o.a($this$applySemantics, axisRange);

@@ -11,6 +11,7 @@ import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
+import kotlin.jvm.internal.Intrinsics;
 import p0.z1_2;
 
 import z0.u_2;
@@ -33,7 +34,7 @@ final class ComposableSingletons$TransactionScreenKt$3 implements Function3 {
     public final void invoke(RowScope $this$TextButton, Composer composer, int changed) {
         // Runs before the skip test, so it applies on every call, including ones that end in
         // skipToGroupEnd.
-        T4.k_2.f($this$TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         // With a scope receiver the mask is 17. The body is skipped only when the masked bits
         // equal 16 and the composer reports skipping.
         if ((changed & 17) != 16 || !composer.getSkipping()) {

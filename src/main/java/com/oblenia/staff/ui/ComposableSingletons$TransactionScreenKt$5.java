@@ -11,6 +11,7 @@ import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
+import kotlin.jvm.internal.Intrinsics;
 import p0.z1_2;
 
 /**
@@ -29,7 +30,7 @@ final class ComposableSingletons$TransactionScreenKt$5 implements Function3 {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public final void invoke(RowScope $this$Button, Composer composer, int changed) {
         // Called ahead of the skip test, so it runs even when the group is skipped.
-        T4.k_2.f($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // Skipped only when changed & 17 is 16 and the composer is skipping. Any other
         // combination, including bit 0 set, emits "OK, LANJUT KASIR" again.
         if ((changed & 17) != 16 || !composer.getSkipping()) {

@@ -21,6 +21,7 @@ import androidx.compose.runtime.decompiled.Updater;
 
 import f1.l_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import p0.k0_2;
 import p0.z1_2;
 
@@ -81,7 +82,7 @@ final class ComposableSingletons$TransactionScreenKt$6 implements Function2 {
             h setCompositeKeyHash = i_2.f;
             // The key hash is written only on insert or when it differs from the remembered value.
             // This avoids a write on every recomposition.
-            if (nodeComposer.getInserting() || !T4.k_2.a(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
+            if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
                 A0.s_2.s(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             Updater.set_impl_2(nodeComposer, materializeModifier, i_2.c);

@@ -68,6 +68,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.jvm.internal.Intrinsics;
 import p0.Y0_2;
 
 import r1.l_2;
@@ -102,8 +103,8 @@ public final class SharedUiKt {
       applier = "androidx.compose.ui.UiComposable"
    )
    public static final void BarcodeScannerDialog(Function1 onCodeScanned, Function0 onDismiss, Composer $composer, int $changed) {
-      T4.k_2.f(onCodeScanned, "onCodeScanned");
-      T4.k_2.f(onDismiss, "onDismiss");
+      Intrinsics.checkNotNullParameter(onCodeScanned, "onCodeScanned");
+      Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
       $composer = $composer.startRestartGroup(-1255582328);
       int $dirty;
       if (($changed & 6) == 0) {
@@ -172,7 +173,7 @@ public final class SharedUiKt {
          h update$iv = i_2.f;
          // The composite key hash is written only on insertion or when it differs from the stored
          // one.
-         if ($this$Box_u24lambda_u241.getInserting() || !T4.k_2.a($this$Box_u24lambda_u241.rememberedValue(), compositeKeyHash$iv)) {
+         if ($this$Box_u24lambda_u241.getInserting() || !Intrinsics.areEqual($this$Box_u24lambda_u241.rememberedValue(), compositeKeyHash$iv)) {
             A0.s_2.s(compositeKeyHash$iv, $this$Box_u24lambda_u241, compositeKeyHash$iv, update$iv);
          }
 
@@ -214,7 +215,7 @@ public final class SharedUiKt {
     * provider is ready.
     */
    private static final N.k_2 BarcodeScannerDialog$lambda$10$lambda$9$lambda$8(ExecutorService $executor, LifecycleOwner $lifecycleOwner, Function1 $onCodeScanned, Context ctx) {
-      T4.k_2.f(ctx, "ctx");
+      Intrinsics.checkNotNullParameter(ctx, "ctx");
       N.k_2 previewView = new N.k_2(ctx);
       M.e_2 providerInstance = M.e_2.g;
       l_2 initFuture;
@@ -291,9 +292,9 @@ public final class SharedUiKt {
          }
 
          p_2 cameraSelector = p_2.c;
-         T4.k_2.e(cameraSelector, "DEFAULT_BACK_CAMERA");
+         Intrinsics.checkNotNullExpressionValue(cameraSelector, "DEFAULT_BACK_CAMERA");
          l0_2[] useCases = {preview, analysis};
-         T4.k_2.f($lifecycleOwner, "lifecycleOwner");
+         Intrinsics.checkNotNullParameter($lifecycleOwner, "lifecycleOwner");
          Trace.beginSection(n7.d("CX:bindToLifecycle"));
          try {
             x.s_2 cameraX = cameraProvider.d;
@@ -327,7 +328,7 @@ public final class SharedUiKt {
     * Turns one camera frame into a detector input, logs construction time and scans it.
     */
    private static final void BarcodeScannerDialog$lambda$10$lambda$9$lambda$8$lambda$7$lambda$6(Function1 $onCodeScanned, x.Q_2 imageProxy) {
-      T4.k_2.f(imageProxy, "imageProxy");
+      Intrinsics.checkNotNullParameter(imageProxy, "imageProxy");
       Image mediaImage = imageProxy.x();
       if (mediaImage != null) {
          int rotationDegrees = imageProxy.k().d();
@@ -533,7 +534,7 @@ public final class SharedUiKt {
     */
    private static final void BarcodeScannerDialog$lambda$10$lambda$9$lambda$8$lambda$7$lambda$6$lambda$5(x.Q_2 imageProxy, Task it) {
       try {
-         T4.k_2.f(it, "it");
+         Intrinsics.checkNotNullParameter(it, "it");
          imageProxy.close();
       } catch (Throwable undeclared$) {
          throw rethrow$(undeclared$);

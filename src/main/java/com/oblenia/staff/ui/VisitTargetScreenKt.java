@@ -45,6 +45,7 @@ import g0.e_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import p0.B1_2;
 import p0.Y0_2;
 import p0.d1_2;
@@ -70,10 +71,10 @@ public final class VisitTargetScreenKt {
      * toast is shown and nothing is launched.
      */
     public static final void openMapByCoordinates(Context context, String latitude, String longitude, String namaToko) {
-        T4.k_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // The "NULL" check is case-sensitive, so "null" or blank-padded values pass and reach the
         // URI unchanged.
-        if (latitude != null && latitude.length() != 0 && longitude != null && longitude.length() != 0 && !T4.k_2.a(latitude, "NULL") && !T4.k_2.a(longitude, "NULL")) {
+        if (latitude != null && latitude.length() != 0 && longitude != null && longitude.length() != 0 && !Intrinsics.areEqual(latitude, "NULL") && !Intrinsics.areEqual(longitude, "NULL")) {
             try {
                 // Only the label is URI-encoded; the coordinates go in as given, and a null name
                 // becomes "Toko". Example: "-6.2", "106.8" and name "Toko A" give
@@ -104,8 +105,8 @@ public final class VisitTargetScreenKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void VisitTargetScreen(List<StoreResponse> stores, Function0 onBack, Composer composer, int changed) {
-        T4.k_2.f(stores, "stores");
-        T4.k_2.f(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(stores, "stores");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         Composer composerQ = composer.startRestartGroup(245926910);
         int dirty;
         // changed packs one 3-bit slot per parameter above the low force bit: stores uses bits 1–3
@@ -172,7 +173,7 @@ public final class VisitTargetScreenKt {
             R0.h setCompositeKeyHash = i_2.f;
             // The key hash is written only on insertion or when it differs from the remembered
             // value, so unchanged recompositions skip the write.
-            if (composerConstructor_impl.getInserting() || !T4.k_2.a(composerConstructor_impl.rememberedValue(), currentCompositeKeyHash)) {
+            if (composerConstructor_impl.getInserting() || !Intrinsics.areEqual(composerConstructor_impl.rememberedValue(), currentCompositeKeyHash)) {
                 A0.s_2.s(currentCompositeKeyHash, composerConstructor_impl, currentCompositeKeyHash, setCompositeKeyHash);
             }
             Updater.set_impl_2(composerConstructor_impl, modifierD, i_2.c);
@@ -254,7 +255,7 @@ public final class VisitTargetScreenKt {
                 public final void invoke(PaddingValues padding, Composer composer2, int i3) {
                     // padding is compared by equality, so new insets from the container make this
                     // content recompose.
-                    T4.k_2.f(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     if ((i3 & 6) == 0) {
                         i3 |= composer2.changed(padding) ? 4 : 2;
                     }
@@ -290,7 +291,7 @@ public final class VisitTargetScreenKt {
                             Updater.set_impl_2(composerConstructor_impl2, centerMeasurePolicy, i_2.e);
                             Updater.set_impl_2(composerConstructor_impl2, currentCompositionLocalMap2, i_2.d);
                             R0.h setCompositeKeyHash2 = i_2.f;
-                            if (composerConstructor_impl2.getInserting() || !T4.k_2.a(composerConstructor_impl2.rememberedValue(), currentCompositeKeyHash2)) {
+                            if (composerConstructor_impl2.getInserting() || !Intrinsics.areEqual(composerConstructor_impl2.rememberedValue(), currentCompositeKeyHash2)) {
                                 A0.s_2.s(currentCompositeKeyHash2, composerConstructor_impl2, currentCompositeKeyHash2, setCompositeKeyHash2);
                             }
                             Updater.set_impl_2(composerConstructor_impl2, modifierD2, i_2.c);
@@ -347,7 +348,7 @@ public final class VisitTargetScreenKt {
                 // position and reordering the list rebinds cards by index. All rows share the null
                 // content type.
                 private static final Unit invoke$lambda$4$lambda$3(List list, long glassBackground, long glassBorder, long accentColor, Context context, LazyListScope $this$LazyColumn) {
-                    T4.k_2.f($this$LazyColumn, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                     VisitTargetScreenKt$VisitTargetScreen$1$2$invoke$lambda$4$lambda$3$$inlined$items$default$1 contentType = VisitTargetScreenKt$VisitTargetScreen$1$2$invoke$lambda$4$lambda$3$$inlined$items$default$1.INSTANCE;
                     int size = list.size();
                     VisitTargetScreenKt$VisitTargetScreen$1$2$invoke$lambda$4$lambda$3$$inlined$items$default$3 contentTypeByIndex = new VisitTargetScreenKt$VisitTargetScreen$1$2$invoke$lambda$4$lambda$3$$inlined$items$default$3(contentType, list);
@@ -394,8 +395,8 @@ public final class VisitTargetScreenKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void TargetCardHoki_GyCwops(StoreResponse store, long backgroundColor, long borderColor, long accentColor, Function0 onClick, Composer composer, int changed) {
         int dirty = changed;
-        T4.k_2.f(store, "store");
-        T4.k_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(store, "store");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer composerQ = composer.startRestartGroup(768921911);
         // Slots: store uses bits 1–3, backgroundColor 4–6, borderColor 7–9, accentColor 10–12 and
         // onClick 13–15. Each is marked 2·8ⁿ when unchanged and 4·8ⁿ when changed.
@@ -423,7 +424,7 @@ public final class VisitTargetScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(768921911, dirty, -1, "com.oblenia.staff.ui.TargetCardHoki (VisitTargetScreen.kt:106)");
             }
-            boolean isVisited = T4.k_2.a(store.isVisited(), Boolean.TRUE);
+            boolean isVisited = Intrinsics.areEqual(store.isVisited(), Boolean.TRUE);
             long statusColor = isVisited ? K_2.d(4283215696L) : defaultStatusColor;
             Modifier modifierB = androidx.compose.foundation.layout.c_2.b(n_2.a, 1.0F);
             composerQ.startReplaceGroup(868973369);
@@ -459,7 +460,7 @@ public final class VisitTargetScreenKt {
                 @Composable
                 @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
                 public final void invoke(ColumnScope Card, Composer composer2, int i4) {
-                    T4.k_2.f(Card, "$this$Card");
+                    Intrinsics.checkNotNullParameter(Card, "$this$Card");
                     if ((i4 & 17) == 16 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
@@ -497,7 +498,7 @@ public final class VisitTargetScreenKt {
                         R0.h setCompositionLocalMap = i_2.d;
                         Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, setCompositionLocalMap);
                         R0.h setCompositeKeyHash = i_2.f;
-                        if (composerConstructor_impl.getInserting() || !T4.k_2.a(composerConstructor_impl.rememberedValue(), currentCompositeKeyHash)) {
+                        if (composerConstructor_impl.getInserting() || !Intrinsics.areEqual(composerConstructor_impl.rememberedValue(), currentCompositeKeyHash)) {
                             A0.s_2.s(currentCompositeKeyHash, composerConstructor_impl, currentCompositeKeyHash, setCompositeKeyHash);
                         }
                         R0.h setModifier = i_2.c;
@@ -519,7 +520,7 @@ public final class VisitTargetScreenKt {
                             composer2.useNode();
                         }
                         Composer iconBoxComposer = A0.s_2.h(composer2, iconBoxMeasurePolicy, setMeasurePolicy, currentCompositionLocalMap1, setCompositionLocalMap);
-                        if (iconBoxComposer.getInserting() || !T4.k_2.a(iconBoxComposer.rememberedValue(), currentCompositeKeyHash1)) {
+                        if (iconBoxComposer.getInserting() || !Intrinsics.areEqual(iconBoxComposer.rememberedValue(), currentCompositeKeyHash1)) {
                             A0.s_2.s(currentCompositeKeyHash1, iconBoxComposer, currentCompositeKeyHash1, setCompositeKeyHash);
                         }
                         Updater.set_impl_2(iconBoxComposer, modifierD1, setModifier);
@@ -578,7 +579,7 @@ public final class VisitTargetScreenKt {
                             composer2.useNode();
                         }
                         Composer composerConstructor_impl2 = androidx.compose.runtime.b_2.g(composer2, columnMeasurePolicy, setMeasurePolicy, currentCompositionLocalMap2, setCompositionLocalMap);
-                        if (composerConstructor_impl2.getInserting() || !T4.k_2.a(composerConstructor_impl2.rememberedValue(), currentCompositeKeyHash2)) {
+                        if (composerConstructor_impl2.getInserting() || !Intrinsics.areEqual(composerConstructor_impl2.rememberedValue(), currentCompositeKeyHash2)) {
                             A0.s_2.s(currentCompositeKeyHash2, composerConstructor_impl2, currentCompositeKeyHash2, setCompositeKeyHash);
                         }
                         Updater.set_impl_2(composerConstructor_impl2, modifierD2, setModifier);

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import T4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableInferredTarget;
@@ -79,7 +79,7 @@ public final class ThemeKt {
     @Composable
     @ComposableInferredTarget(scheme = "[0[0]]")
     public static final void ObleNiaSalesTheme(Function2 content, Composer $composer, int $changed) {
-        k_2.f(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         Composer $restartComposer = $composer.startRestartGroup(-1313412313);
         int $dirty = $changed;
         // If the caller gave no change info for content, compare the instance here: 4 means
