@@ -6,7 +6,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
 
 /** Stands in for CameraX's ChainingListenableFuture; a is addListener. */
-public final class b_2 extends ForwardingListenableFuture.SimpleForwardingListenableFuture<Object> implements h4.b_2 {
+public final class b_2 extends ForwardingListenableFuture.SimpleForwardingListenableFuture<Object> {
     public b_2(ListenableFuture<Object> delegate) {
         super(delegate);
     }

@@ -1,5 +1,6 @@
 package P0;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function1;
 import java.util.Map;
 
@@ -35,5 +36,5 @@ public interface K_2 {
 
     boolean s();
 
-    m1.k_2 getLayoutDirection();
+    LayoutDirection getLayoutDirection();
 }

@@ -1,5 +1,6 @@
 package app.lazylist;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import P0.g0_2;
@@ -133,7 +134,7 @@ public final class LazyMeasureScope implements P0.K_2 {
     }
 
     @Override
-    public m1.k_2 getLayoutDirection() {
+    public LayoutDirection getLayoutDirection() {
         return this.measureScope.getLayoutDirection();
     }
 }

@@ -1,6 +1,7 @@
 package app.lazylist;
 
 import R0.u0_2;
+import androidx.compose.foundation.gestures.Orientation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -12,7 +13,7 @@ public final class LazyScrollNode extends s0.p_2 implements u0_2 {
     public Z4.c_2 itemsProvider;
     public Y0.g_2 scrollAxisRange;
     public LazyMeasureState measureState;
-    public X.W_2 orientation;
+    public Orientation orientation;
     public boolean reverseLayout;
     public ItemIndexLambda scrollToIndexAction;
     public boolean userScrollEnabled;
@@ -22,7 +23,7 @@ public final class LazyScrollNode extends s0.p_2 implements u0_2 {
         return false;
     }
 
-    public LazyScrollNode(Z4.c_2 itemsProvider, LazyMeasureState measureState, X.W_2 orientation, boolean reverseLayout, boolean userScrollEnabled) {
+    public LazyScrollNode(Z4.c_2 itemsProvider, LazyMeasureState measureState, Orientation orientation, boolean reverseLayout, boolean userScrollEnabled) {
         this.itemsProvider = itemsProvider;
         this.measureState = measureState;
         this.orientation = orientation;
@@ -47,7 +48,7 @@ public final class LazyScrollNode extends s0.p_2 implements u0_2 {
         $this$applySemantics.e(Y0.q_2.E, this.indexOfAction);
         // Vertical lists publish the range under one property; every other orientation uses the
         // other property.
-        if (this.orientation == X.W_2.Vertical) {
+        if (this.orientation == Orientation.Vertical) {
             Y0.g_2 axisRange = this.scrollAxisRange;
             // The constructor always sets this field through updateActions. The check only
             // satisfies the nullable field.

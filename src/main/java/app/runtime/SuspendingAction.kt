@@ -8,6 +8,7 @@ import app.runtime.e_2
 import androidx.compose.ui.platform.PlatformTextInputModifierNode as u_2
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class SuspendingAction(
     val state: u_2,
@@ -25,11 +26,11 @@ class SuspendingAction(
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         (create(p1 as kotlinx.coroutines.CoroutineScope, p2 as Continuation<*>) as SuspendingAction).invokeSuspend(Unit)
-        return K4.a_2.COROUTINE_SUSPENDED
+        return COROUTINE_SUSPENDED
     }
 
     override fun invokeSuspend(value: Any?): Any? {
-        val marker = K4.a_2.COROUTINE_SUSPENDED
+        val marker = COROUTINE_SUSPENDED
         return when (label) {
             0 -> {
                 r0_2.b(value)

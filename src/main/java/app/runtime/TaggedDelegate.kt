@@ -23,7 +23,6 @@ import T3.o0_2
 import T3.z0_2
 
 import V3.L4_2
-import V3.q0_2
 import V3.u0_2
 
 import W3.t3_2
@@ -91,7 +90,7 @@ class TaggedDelegate : E3.b_2, C.c_2, J3.b_2, I3.f_2, N1.n_2, RemoteCall<Any, An
     constructor(view: View) {
         kind = 0
         first = view
-        second = q0_2.a(F4.f_2.NONE, K_2(this, 26))
+        second = lazy(LazyThreadSafetyMode.NONE, K_2(this, 26))
     }
 
     /**
@@ -102,7 +101,7 @@ class TaggedDelegate : E3.b_2, C.c_2, J3.b_2, I3.f_2, N1.n_2, RemoteCall<Any, An
         this.kind = kind
         when (kind) {
             16 -> {
-                second = q0_2.a(F4.f_2.NONE) { mutableMapOf<E_2, Int>() }
+                second = lazy(LazyThreadSafetyMode.NONE) { mutableMapOf<E_2, Int>() }
                 first = y0_2(k0_2(1))
             }
             17 -> {
@@ -551,7 +550,7 @@ class TaggedDelegate : E3.b_2, C.c_2, J3.b_2, I3.f_2, N1.n_2, RemoteCall<Any, An
         return ((second as TaggedDelegate).first as y0_2).contains(node)
     }
 
-    fun getInputMethodManager(): InputMethodManager = (second as F4.e_2).getValue() as InputMethodManager
+    fun getInputMethodManager(): InputMethodManager = (second as Lazy<*>).value as InputMethodManager
     /**
      * True when either set is non-empty.
      */

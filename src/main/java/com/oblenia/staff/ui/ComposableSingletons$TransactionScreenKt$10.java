@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 import material.IconKt;
 
-import modifier.ModifierBase;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -47,7 +47,7 @@ final class ComposableSingletons$TransactionScreenKt$10 implements Function2 {
             long tint = ColorsDefaults.textColor;
             // Unlike the other icons here, a modifier of size 18 is passed, so the default mask is
             // 0 and the change mask differs.
-            IconKt.Icon(icon, null, androidx.compose.foundation.layout.c_2.g(ModifierBase.Companion, 18), tint, composer, 3504, 0);
+            IconKt.Icon(icon, null, androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 18), tint, composer, 3504, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

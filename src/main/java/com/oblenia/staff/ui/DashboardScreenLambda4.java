@@ -19,7 +19,7 @@ import kotlin.Unit;
 
 import material.TextItemDefaults;
 
-import modifier.ModifierBase;
+import androidx.compose.ui.Modifier;
 
 import graphics.ColorsDefaults;
 
@@ -54,7 +54,7 @@ final class DashboardScreenLambda4 implements Function3 {
         long sp = Dimens.sp(11);
         // The trailing integer flags pair with this argument list. Edit them together with the
         // arguments.
-        TextItemDefaults.Text("Belum ada penjualan hari ini...", c_2.b(b_2.j(ModifierBase.INSTANCE, 0.0F, 40, 1), 1.0F), textSecondary, sp, null, null, null, 0L, null, new TableCellLayout(3), 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 130544);
+        TextItemDefaults.Text("Belum ada penjualan hari ini...", c_2.b(b_2.j(Modifier.Companion, 0.0F, 40, 1), 1.0F), textSecondary, sp, null, null, null, 0L, null, new TableCellLayout(3), 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 130544);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

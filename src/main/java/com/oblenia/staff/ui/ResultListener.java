@@ -1,12 +1,12 @@
 package com.oblenia.staff.ui;
 
-import a4.d_2;
+import com.google.android.gms.tasks.OnCompleteListener;
 import a4.f_2;
 import com.google.android.gms.tasks.Task;
 
 import x.Q_2;
 
-public final class ResultListener implements f_2, d_2 {
+public final class ResultListener implements f_2, OnCompleteListener {
    public final Object target;
 
    public ResultListener(Object target) {

@@ -1,5 +1,7 @@
 package com.oblenia.staff.ui;
 
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.mlkit.common.MlKitException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import H.f_2;
@@ -243,7 +245,7 @@ public final class SharedUiKt {
     * Configures preview and analysis, attaches the barcode analyzer and binds both to the
     * lifecycle owner.
     */
-   private static final void BarcodeScannerDialog$lambda$10$lambda$9$lambda$8$lambda$7(h4.b_2 $cameraProviderFuture, ExecutorService $executor, LifecycleOwner $lifecycleOwner, N.k_2 $previewView, Function1 $onCodeScanned) {
+   private static final void BarcodeScannerDialog$lambda$10$lambda$9$lambda$8$lambda$7(ListenableFuture $cameraProviderFuture, ExecutorService $executor, LifecycleOwner $lifecycleOwner, N.k_2 $previewView, Function1 $onCodeScanned) {
       try {
          int cameraMode = 0;
          M.e_2 cameraProvider = (M.e_2)$cameraProviderFuture.get();
@@ -471,13 +473,13 @@ public final class SharedUiKt {
             Preconditions.checkNotNull(inputImage, "InputImage can not be null");
             // A closed detector fails the task with code 14 instead of throwing.
             if (scanner.L.get()) {
-               p4.a_2 error = new p4.a_2("This detector is already closed!", 14);
+               MlKitException error = new MlKitException("This detector is already closed!", 14);
                processTask = new a4.o_2();
                processTask.j(error);
             } else if (inputImage.c >= 32 && inputImage.d >= 32) {
                processTask = scanner.M.a(scanner.O, new B4.f_2(scanner, inputImage), (a4.m_2)scanner.N.M);
             } else {
-               p4.a_2 error = new p4.a_2("InputImage width and height should be at least 32!", 3);
+               MlKitException error = new MlKitException("InputImage width and height should be at least 32!", 3);
                processTask = new a4.o_2();
                processTask.j(error);
             }

@@ -1,5 +1,6 @@
 package com.oblenia.staff.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -147,7 +148,7 @@ public final class VisitTargetScreenKt {
             gradientColors[1] = new u_2(gradientCenter);
             long gradientEnd = K_2.d(4280166715L);
             gradientColors[2] = new u_2(gradientEnd);
-            List gradientList = G4.u_2.g(gradientColors);
+            List gradientList = CollectionsKt.listOf(gradientColors);
             Modifier modifierA = androidx.compose.foundation.a_2.a(fillMaxSize, new z0.D_2(gradientList, 0L, 9187343241974906880L, 0));
             MeasurePolicy boxMeasurePolicy = a0.o_2.e(s0.b_2.L, false);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerQ, 0);
