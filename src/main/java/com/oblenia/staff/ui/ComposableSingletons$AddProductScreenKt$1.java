@@ -1,5 +1,6 @@
 package com.oblenia.staff.ui;
 
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -10,8 +11,6 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-
-import f1.l_2;
 
 import p0.z1_2;
 
@@ -46,8 +45,8 @@ final class ComposableSingletons$AddProductScreenKt$1 implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-907500415, i, -1, "com.oblenia.staff.ui.ComposableSingletons$AddProductScreenKt.lambda-1.<anonymous> (AddProductScreen.kt:100)");
         }
-        androidx.compose.ui.text.font.FontWeight otherWeight = l_2.M;
-        androidx.compose.ui.text.font.FontWeight weight = l_2.S;
+        androidx.compose.ui.text.font.FontWeight otherWeight = FontWeight.Companion.getLight();
+        androidx.compose.ui.text.font.FontWeight weight = FontWeight.Companion.getBlack();
         long fontSize = h.b(16);
         int colorConstant = u_2.o;
         z1_2.b("TAMBAH PRODUK RETAIL", null, u_2.f, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);

@@ -1,5 +1,6 @@
 package com.oblenia.staff.ui;
 
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -10,8 +11,6 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-
-import f1.l_2;
 
 import p0.z1_2;
 
@@ -39,8 +38,8 @@ final class ComposableSingletons$DashboardScreenKt$1 implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1738192812, i, -1, "com.oblenia.staff.ui.ComposableSingletons$DashboardScreenKt.lambda-1.<anonymous> (DashboardScreen.kt:138)");
         }
-        androidx.compose.ui.text.font.FontWeight otherWeight = l_2.M;
-        androidx.compose.ui.text.font.FontWeight weight = l_2.S;
+        androidx.compose.ui.text.font.FontWeight otherWeight = FontWeight.Companion.getLight();
+        androidx.compose.ui.text.font.FontWeight weight = FontWeight.Companion.getBlack();
         long letterSpacing = h.b(1);
         z1_2.b("H O K I M A R T  S T A F F", null, 0L, h.b(14), null, weight, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 12782598, 0, 130902);
         if (ComposerKt.isTraceInProgress()) {

@@ -1,5 +1,6 @@
 package com.oblenia.staff.ui;
 
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -10,8 +11,6 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-
-import f1.l_2;
 
 import p0.z1_2;
 
@@ -41,8 +40,8 @@ final class ComposableSingletons$SalesHistoryScreenKt$1 implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1452975263, i, -1, "com.oblenia.staff.ui.ComposableSingletons$SalesHistoryScreenKt.lambda-1.<anonymous> (SalesHistoryScreen.kt:187)");
         }
-        androidx.compose.ui.text.font.FontWeight primaryStyle = l_2.M;
-        androidx.compose.ui.text.font.FontWeight secondaryStyle = l_2.S;
+        androidx.compose.ui.text.font.FontWeight primaryStyle = FontWeight.Companion.getLight();
+        androidx.compose.ui.text.font.FontWeight secondaryStyle = FontWeight.Companion.getBlack();
         // 0L fills the third slot here, while ComposableSingletons$SalesPerformanceScreenKt$1
         // passes u_2.f. Filling it means changing the trailing ints too.
         z1_2.b("RIWAYAT DISTRIBUSI", null, 0L, h.b(16), null, secondaryStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);

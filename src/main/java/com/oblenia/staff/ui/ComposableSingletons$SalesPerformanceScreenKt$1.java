@@ -1,5 +1,6 @@
 package com.oblenia.staff.ui;
 
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -10,8 +11,6 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-
-import f1.l_2;
 
 import p0.z1_2;
 
@@ -45,8 +44,8 @@ final class ComposableSingletons$SalesPerformanceScreenKt$1 implements Function2
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-769663963, i, -1, "com.oblenia.staff.ui.ComposableSingletons$SalesPerformanceScreenKt.lambda-1.<anonymous> (SalesPerformanceScreen.kt:61)");
         }
-        androidx.compose.ui.text.font.FontWeight primaryStyle = l_2.M;
-        androidx.compose.ui.text.font.FontWeight secondaryStyle = l_2.S;
+        androidx.compose.ui.text.font.FontWeight primaryStyle = FontWeight.Companion.getLight();
+        androidx.compose.ui.text.font.FontWeight secondaryStyle = FontWeight.Companion.getBlack();
         int ignored = u_2.o;
         // Unlike ComposableSingletons$SalesHistoryScreenKt$1, this call passes u_2.f in the third
         // slot. That is why its trailing ints differ, so edit them together.

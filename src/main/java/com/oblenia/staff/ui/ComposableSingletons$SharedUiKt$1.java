@@ -1,11 +1,11 @@
 package com.oblenia.staff.ui;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-
-import common.SharedIcons;
 
 import graphics.ColorsDefaults;
 
@@ -43,7 +43,7 @@ final class ComposableSingletons$SharedUiKt$1 implements Function2 {
             }
             // The content description is null, so this icon carries no accessible label of its
             // own.
-            IconKt.Icon(SharedIcons.get(), null, null, ColorsDefaults.iconTint, composer, 3120, 4);
+            IconKt.Icon(CloseKt.getClose(Icons.Filled.INSTANCE), null, null, ColorsDefaults.iconTint, composer, 3120, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -5,14 +5,12 @@ import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import common.TextSizes;
-
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import material.TextItemDefaults;
-
-import text.TextStyleDefaults;
 
 /**
  * Title text for the store ranking screen, drawn at 18 sp with the title weight and default color.
@@ -40,12 +38,12 @@ final class ComposableSingletons$StoreRankingScreenKt$1 implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1682748673, i, -1, "com.oblenia.staff.ui.ComposableSingletons$StoreRankingScreenKt.lambda-1.<anonymous> (StoreRankingScreen.kt:60)");
             }
-            androidx.compose.ui.text.font.FontWeight standardWeight = TextStyleDefaults.standard;
-            androidx.compose.ui.text.font.FontWeight titleWeight = TextStyleDefaults.titleWeight;
+            androidx.compose.ui.text.font.FontWeight standardWeight = FontWeight.Companion.getLight();
+            androidx.compose.ui.text.font.FontWeight titleWeight = FontWeight.Companion.getBlack();
             // The trailing integers are positional change and default masks. Adding, removing or
             // reordering arguments requires recomputing them, or the wrong parameters fall back to
             // their defaults.
-            TextItemDefaults.Text("RANKING TOKO", null, 0L, TextSizes.sp(18), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+            TextItemDefaults.Text("RANKING TOKO", null, 0L, TextUnitKt.getSp(18), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

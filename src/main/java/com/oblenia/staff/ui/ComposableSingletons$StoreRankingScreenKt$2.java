@@ -1,11 +1,11 @@
 package com.oblenia.staff.ui;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-
-import common.SearchIcons;
 
 import graphics.ColorsDefaults;
 
@@ -41,7 +41,7 @@ final class ComposableSingletons$StoreRankingScreenKt$2 implements Function2 {
             }
             // A null modifier and null content description leave sizing to the icon defaults and
             // give it no accessible label.
-            IconKt.Icon(SearchIcons.get(), null, null, ColorsDefaults.iconTint, composer, 3120, 4);
+            IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), null, null, ColorsDefaults.iconTint, composer, 3120, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

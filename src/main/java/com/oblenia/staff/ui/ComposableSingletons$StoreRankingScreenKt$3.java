@@ -5,8 +5,7 @@ import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import common.TextSizes;
-
+import androidx.compose.ui.unit.TextUnitKt;
 import graphics.ColorsDefaults;
 
 import kotlin.Unit;
@@ -43,7 +42,7 @@ final class ComposableSingletons$StoreRankingScreenKt$3 implements Function2 {
             int stability = ColorsDefaults.stability;
             // The masks after the composer match this exact argument list. Changing which
             // arguments are supplied means recomputing them.
-            TextItemDefaults.Text("Cari...", null, ColorsDefaults.textColor, TextSizes.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+            TextItemDefaults.Text("Cari...", null, ColorsDefaults.textColor, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

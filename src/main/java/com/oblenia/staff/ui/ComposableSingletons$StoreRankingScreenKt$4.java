@@ -1,11 +1,11 @@
 package com.oblenia.staff.ui;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.SearchKt;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-
-import common.ReportIcons;
 
 import graphics.ColorsDefaults;
 
@@ -41,7 +41,7 @@ final class ComposableSingletons$StoreRankingScreenKt$4 implements Function2 {
             }
             // Tinted with the text color, not the icon tint used by the neighbouring icons, so it
             // matches the surrounding text.
-            IconKt.Icon(ReportIcons.get(), null, null, ColorsDefaults.textColor, composer, 3120, 4);
+            IconKt.Icon(SearchKt.getSearch(Icons.Filled.INSTANCE), null, null, ColorsDefaults.textColor, composer, 3120, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -5,16 +5,14 @@ import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import common.TextSizes;
-
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import graphics.ColorsDefaults;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import material.TextItemDefaults;
-
-import text.TextStyleDefaults;
 
 /**
  * Header text "LAPORAN TRANSAKSI" drawn at 16 sp with the report title weight, colored with the
@@ -42,9 +40,9 @@ final class ComposableSingletons$TransactionReportScreenKt$1 implements Function
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-124577865, i, -1, "com.oblenia.staff.ui.ComposableSingletons$TransactionReportScreenKt.lambda-1.<anonymous> (TransactionReportScreen.kt:49)");
             }
-            androidx.compose.ui.text.font.FontWeight standardWeight = TextStyleDefaults.standard;
-            androidx.compose.ui.text.font.FontWeight titleWeight = TextStyleDefaults.reportTitleWeight;
-            long fontSize = TextSizes.sp(16);
+            androidx.compose.ui.text.font.FontWeight standardWeight = FontWeight.Companion.getLight();
+            androidx.compose.ui.text.font.FontWeight titleWeight = FontWeight.Companion.getBlack();
+            long fontSize = TextUnitKt.getSp(16);
             int stability = ColorsDefaults.stability;
             // Color, font size and weight are supplied explicitly and the rest use defaults. The
             // masks after the composer encode that choice and must change with the argument list.

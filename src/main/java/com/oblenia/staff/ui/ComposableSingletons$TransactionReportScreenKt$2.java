@@ -1,13 +1,13 @@
 package com.oblenia.staff.ui;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import graphics.ColorsDefaults;
-
-import iconset.TransactionIcons;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -42,7 +42,7 @@ final class ComposableSingletons$TransactionReportScreenKt$2 implements Function
             }
             // No modifier and no content description are passed, so size comes from the icon
             // defaults.
-            IconKt.Icon(TransactionIcons.get(), null, null, ColorsDefaults.iconTint, composer, 3120, 4);
+            IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), null, null, ColorsDefaults.iconTint, composer, 3120, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,12 +1,13 @@
 package com.oblenia.staff.ui;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.DownloadKt;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import common.DownloadIcons;
-
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -15,8 +16,6 @@ import androidx.compose.foundation.layout.SpacerKt;
 
 import material.IconKt;
 import material.TextItemDefaults;
-
-import text.TextStyleDefaults;
 
 /**
  * Button content for downloading this month's report: icon, spacer of 8, then the label.
@@ -46,11 +45,11 @@ final class ComposableSingletons$TransactionReportScreenKt$3 implements Function
             }
             // Tint is passed as 0L instead of a ColorsDefaults value, and the default mask differs
             // from the other icons to match.
-            IconKt.Icon(DownloadIcons.get(), null, null, 0L, composer, 48, 12);
+            IconKt.Icon(DownloadKt.getDownload(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
             // The spacer sits between icon and label. Emission order is layout order, so moving it
             // changes the spacing.
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.k(8), composer, 6);
-            TextItemDefaults.Text("DOWNLOAD LAPORAN BULAN INI", null, 0L, 0L, null, TextStyleDefaults.buttonWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+            TextItemDefaults.Text("DOWNLOAD LAPORAN BULAN INI", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

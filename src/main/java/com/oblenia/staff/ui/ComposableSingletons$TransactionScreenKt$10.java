@@ -1,11 +1,11 @@
 package com.oblenia.staff.ui;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.SearchKt;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-
-import common.ReportIcons;
 
 import graphics.ColorsDefaults;
 
@@ -43,7 +43,7 @@ final class ComposableSingletons$TransactionScreenKt$10 implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(877170569, i, -1, "com.oblenia.staff.ui.ComposableSingletons$TransactionScreenKt.lambda-9.<anonymous> (TransactionScreen.kt:393)");
             }
-            ImageVector icon = ReportIcons.get();
+            ImageVector icon = SearchKt.getSearch(Icons.Filled.INSTANCE);
             long tint = ColorsDefaults.textColor;
             // Unlike the other icons here, a modifier of size 18 is passed, so the default mask is
             // 0 and the change mask differs.

@@ -1,5 +1,6 @@
 package com.oblenia.staff.ui;
 
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -8,8 +9,6 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-
-import f1.l_2;
 
 import p0.z1_2;
 
@@ -34,10 +33,10 @@ final class ComposableSingletons$TransactionScreenKt$4 implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1545381625, changed, -1, "com.oblenia.staff.ui.ComposableSingletons$TransactionScreenKt.lambda-3.<anonymous> (TransactionScreen.kt:137)");
             }
-            androidx.compose.ui.text.font.FontWeight weight = l_2.M;
+            androidx.compose.ui.text.font.FontWeight weight = FontWeight.Companion.getLight();
             // The text is a fixed literal and no outside state is read, so one shared instance
             // serves every caller.
-            z1_2.b("Konfirmasi Pembayaran", null, 0L, 0L, null, l_2.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+            z1_2.b("Konfirmasi Pembayaran", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,15 +1,13 @@
 package com.oblenia.staff.ui;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function2;
-
-import resources.Dimens;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-
-import font.TextStyleDefaults;
 
 import kotlin.Unit;
 
@@ -46,9 +44,8 @@ final class DashboardScreenLambda3 implements Function2 {
         }
         int stable = ColorsDefaults.stable;
         long navy = ColorsDefaults.navy;
-        long sp = Dimens.sp(8);
-        TextStyleDefaults textStyleDefaults = TextStyleDefaults.INSTANCE;
-        TextItemDefaults.Text(" LIVE ", null, navy, sp, null, TextStyleDefaults.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+        long sp = TextUnitKt.getSp(8);
+        TextItemDefaults.Text(" LIVE ", null, navy, sp, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

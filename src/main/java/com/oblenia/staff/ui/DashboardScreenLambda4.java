@@ -1,8 +1,7 @@
 package com.oblenia.staff.ui;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function3;
-
-import resources.Dimens;
 
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
@@ -51,7 +50,7 @@ final class DashboardScreenLambda4 implements Function3 {
             ComposerKt.traceEventStart(341327233, i, -1, "com.oblenia.staff.ui.ComposableSingletons$DashboardScreenKt.lambda-4.<anonymous> (DashboardScreen.kt:235)");
         }
         long textSecondary = ColorsDefaults.textSecondary;
-        long sp = Dimens.sp(11);
+        long sp = TextUnitKt.getSp(11);
         // The trailing integer flags pair with this argument list. Edit them together with the
         // arguments.
         TextItemDefaults.Text("Belum ada penjualan hari ini...", c_2.b(b_2.j(Modifier.Companion, 0.0F, 40, 1), 1.0F), textSecondary, sp, null, null, null, 0L, null, new TableCellLayout(3), 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 130544);

@@ -1,8 +1,7 @@
 package com.oblenia.staff.ui;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function2;
-
-import resources.Dimens;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
@@ -41,7 +40,7 @@ final class DashboardScreenLambda5 implements Function2 {
             ComposerKt.traceEventStart(-1834737601, i, -1, "com.oblenia.staff.ui.ComposableSingletons$DashboardScreenKt.lambda-5.<anonymous> (DashboardScreen.kt:440)");
         }
         int stable = ColorsDefaults.stable;
-        TextItemDefaults.Text("Tanya stok atau omzet...", null, ColorsDefaults.textMuted, Dimens.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+        TextItemDefaults.Text("Tanya stok atau omzet...", null, ColorsDefaults.textMuted, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

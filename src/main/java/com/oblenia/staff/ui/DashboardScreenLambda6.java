@@ -1,10 +1,10 @@
 package com.oblenia.staff.ui;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
 import vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode.LineTo;
 import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
-import vector.PathClose;
 import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
 import vector.VectorDefaults;
 
@@ -65,7 +65,7 @@ final class DashboardScreenLambda6 implements Function2 {
             // path returns to (2.01,21).
             pathNodes.add(new RelativeLineTo(15.0F, 2.0F));
             pathNodes.add(new RelativeLineTo(-15.0F, 2.0F));
-            pathNodes.add(PathClose.INSTANCE);
+            pathNodes.add(PathNode.Close.INSTANCE);
             ImageVectorBuilder.addPath(builder, pathNodes, 0, fill);
             sendIcon = builder.build();
             SendIcons.send = sendIcon;

@@ -1,15 +1,13 @@
 package com.oblenia.staff.ui;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function2;
-
-import resources.Dimens;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-
-import font.TextStyleDefaults;
 
 import kotlin.Unit;
 
@@ -41,10 +39,9 @@ final class ExpenseReportScreenLambda1 implements Function2 {
             // The key 1363392067 must equal the lambda1 key in ExpenseReportScreenLambdas.
             ComposerKt.traceEventStart(1363392067, i, -1, "com.oblenia.staff.ui.ComposableSingletons$ExpenseReportScreenKt.lambda-1.<anonymous> (ExpenseReportScreen.kt:61)");
         }
-        long sp = Dimens.sp(14);
-        TextStyleDefaults textStyleDefaults = TextStyleDefaults.INSTANCE;
+        long sp = TextUnitKt.getSp(14);
         // The trailing integer flags pair with the arguments passed. Change both together.
-        TextItemDefaults.Text("LAPORAN PENGELUARAN", null, 0L, sp, null, TextStyleDefaults.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+        TextItemDefaults.Text("LAPORAN PENGELUARAN", null, 0L, sp, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -1,5 +1,7 @@
 package com.oblenia.staff.ui;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composable;
@@ -11,12 +13,10 @@ import kotlin.Unit;
 
 import material.IconKt;
 
-import resources.ExpenseIcons;
-
 import graphics.ColorsDefaults;
 
 /**
- * Header icon from ExpenseIcons, tinted with headerIconTint. No content description is given.
+ * Header icon, Icons.AutoMirrored.Filled.ArrowBack, tinted with headerIconTint. No content description is given.
  */
 final class ExpenseReportScreenLambda2 implements Function2 {
     public static final ExpenseReportScreenLambda2 INSTANCE = new ExpenseReportScreenLambda2();
@@ -40,7 +40,7 @@ final class ExpenseReportScreenLambda2 implements Function2 {
         }
         // painter() is called on every run that is not skipped, unlike the send icon, which is
         // cached in a static field.
-        IconKt.Icon(ExpenseIcons.painter(), null, null, ColorsDefaults.headerIconTint, composer, 3120, 4);
+        IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), null, null, ColorsDefaults.headerIconTint, composer, 3120, 4);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

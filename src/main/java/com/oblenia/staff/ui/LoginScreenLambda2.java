@@ -1,8 +1,7 @@
 package com.oblenia.staff.ui;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function2;
-
-import resources.Dimens;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
@@ -41,7 +40,7 @@ final class LoginScreenLambda2 implements Function2 {
             ComposerKt.traceEventStart(-2029461948, i, -1, "com.oblenia.staff.ui.ComposableSingletons$LoginScreenKt.lambda-2.<anonymous> (LoginScreen.kt:105)");
         }
         int stable = ColorsDefaults.stable;
-        TextItemDefaults.Text("Password", null, ColorsDefaults.textMuted, Dimens.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+        TextItemDefaults.Text("Password", null, ColorsDefaults.textMuted, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -1,15 +1,13 @@
 package com.oblenia.staff.ui;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function2;
-
-import resources.Dimens;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-
-import font.TextStyleDefaults;
 
 import kotlin.Unit;
 
@@ -39,10 +37,9 @@ final class PharmacySearchScreenLambda1 implements Function2 {
             // The key -1262533298 identifies this lambda in traces.
             ComposerKt.traceEventStart(-1262533298, i, -1, "com.oblenia.staff.ui.ComposableSingletons$PharmacySearchScreenKt.lambda-1.<anonymous> (PharmacySearchScreen.kt:69)");
         }
-        long sp = Dimens.sp(16);
-        TextStyleDefaults textStyleDefaults = TextStyleDefaults.INSTANCE;
+        long sp = TextUnitKt.getSp(16);
         // The trailing integer flags pair with the argument list. Edit them together.
-        TextItemDefaults.Text("Cari Apotek & Area", null, 0L, sp, null, TextStyleDefaults.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+        TextItemDefaults.Text("Cari Apotek & Area", null, 0L, sp, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

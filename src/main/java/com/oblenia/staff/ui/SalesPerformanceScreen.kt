@@ -49,9 +49,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import f1.l_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import java.util.Calendar
@@ -172,7 +172,7 @@ private fun SalesPerformanceScreenContent(onBack: () -> Unit) {
                     colors = CardDefaults.cardColors(containerColor = Color.White.copy(alpha = 0.05f))
                 ) {
                     Column(Modifier.padding(16.dp), horizontalAlignment = Alignment.Start) {
-                        Text("DETAIL PRODUK LAKU", color = Color.Gray, fontSize = 11.sp, fontWeight = l_2.Q)
+                        Text("DETAIL PRODUK LAKU", color = Color.Gray, fontSize = 11.sp, fontWeight = FontWeight.Bold)
                         HorizontalDivider(Modifier.padding(vertical = 12.dp), color = Color.White.copy(alpha = 0.1f))
                         // With an empty product list, the card shows only its heading and divider.
                         data.products.forEach { prod ->
@@ -182,7 +182,7 @@ private fun SalesPerformanceScreenContent(onBack: () -> Unit) {
                                 // The name takes the leftover width so the quantity stays
                                 // right-aligned.
                                 Text(prod.name, modifier = Modifier.weight(1f), color = Color.White, fontSize = 13.sp)
-                                Text("${prod.total_qty} pcs", color = Color.White, fontWeight = l_2.S)
+                                Text("${prod.total_qty} pcs", color = Color.White, fontWeight = FontWeight.Black)
                             }
                         }
                     }
@@ -194,11 +194,11 @@ private fun SalesPerformanceScreenContent(onBack: () -> Unit) {
                     colors = CardDefaults.cardColors(containerColor = Color(0xFF00C853))
                 ) {
                     Column(Modifier.padding(18.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-                        Text("TAKSIRAN NILAI (HARGA TOKO SETOR)", color = Color.White.copy(alpha = 0.8f), fontSize = 10.sp, fontWeight = l_2.Q)
+                        Text("TAKSIRAN NILAI (HARGA TOKO SETOR)", color = Color.White.copy(alpha = 0.8f), fontSize = 10.sp, fontWeight = FontWeight.Bold)
                         // "%,.0f" rounds to whole rupiah and adds grouping separators for the
                         // default locale. For example, 1234567.5 becomes "1,234,568" where the
                         // comma is the separator.
-                        Text("Rp ${String.format("%,.0f", data.metrics.total_value)}", color = Color.White, fontSize = 26.sp, fontWeight = l_2.S)
+                        Text("Rp ${String.format("%,.0f", data.metrics.total_value)}", color = Color.White, fontSize = 26.sp, fontWeight = FontWeight.Black)
                     }
                 }
             }
@@ -241,11 +241,11 @@ fun loadSalesPerformance(scope: CoroutineScope, isLoading: MutableState<Boolean>
 fun MetricCard(label: String, value: String, modifier: Modifier, accent: Color) {
     Card(modifier = modifier, colors = CardDefaults.cardColors(containerColor = Color(0xFF1E293B))) {
         Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.CenterHorizontally) {
-            Text(label, color = Color.Gray, fontSize = 9.sp, fontWeight = l_2.Q)
-            Text(value, color = accent, fontSize = 15.sp, fontWeight = l_2.S)
+            Text(label, color = Color.Gray, fontSize = 9.sp, fontWeight = FontWeight.Bold)
+            Text(value, color = accent, fontSize = 15.sp, fontWeight = FontWeight.Black)
         }
     }
 }
 
 @Composable
-fun LabelText(text: String) = Text(text, color = Color(0xFFCBD5E1), fontSize = 12.sp, fontWeight = l_2.P, modifier = Modifier.padding(bottom = 4.dp))
+fun LabelText(text: String) = Text(text, color = Color(0xFFCBD5E1), fontSize = 12.sp, fontWeight = FontWeight.SemiBold, modifier = Modifier.padding(bottom = 4.dp))

@@ -1,5 +1,6 @@
 package com.oblenia.staff.ui;
 
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,8 +17,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.decompiled.Updater;
-
-import f1.l_2;
 
 import p0.z1_2;
 
@@ -84,7 +83,7 @@ final class SummaryCardKt$SummaryCard$1$1$1$2 implements Function2 {
                     false, 0, 0, null, null, composer, 3462, 0, 131058);
             // Unlike the other counts, this one has no unit suffix. A null response shows "0".
             z1_2.b(String.valueOf(response != null ? response.getTanpaKunjungan() : 0), null, textColor, W3.h.b(18), null,
-                    l_2.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                    FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             // Closes the only node opened in this body.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

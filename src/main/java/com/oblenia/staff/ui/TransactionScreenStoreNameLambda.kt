@@ -5,6 +5,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 
 /**
@@ -25,14 +26,14 @@ internal class TransactionScreenStoreNameLambda(
                 text = "KASIR RETAIL SENTOSA",
                 color = androidx.compose.ui.graphics.Color.White,
                 fontSize = 14.sp,
-                fontWeight = f1.l_2.S
+                fontWeight = FontWeight.Black
             )
             // Only this second line follows storeName.
             Text(
                 text = storeName.value,
                 color = androidx.compose.ui.graphics.Color.Cyan,
                 fontSize = 10.sp,
-                fontWeight = f1.l_2.Q
+                fontWeight = FontWeight.Bold
             )
         }
     }

@@ -33,9 +33,9 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import f1.l_2
 
 /**
  * Shelf stock of a visited store. It hands on to VisitDetailScreenContent, so that no compiled
@@ -98,10 +98,10 @@ internal fun visitDetailItems(
     with(scope) {
                 item {
                     Spacer(Modifier.height(24.dp))
-                    Text(storeName, color = accent, fontSize = 28.sp, fontWeight = l_2.S)
+                    Text(storeName, color = accent, fontSize = 28.sp, fontWeight = FontWeight.Black)
                     Text("Update stok rak saat ini", color = Color.Gray, fontSize = 14.sp)
                     Spacer(Modifier.height(32.dp))
-                    Text("INPUT STOK RAK", color = Color.White, fontSize = 12.sp, fontWeight = l_2.Q, letterSpacing = 2.sp)
+                    Text("INPUT STOK RAK", color = Color.White, fontSize = 12.sp, fontWeight = FontWeight.Bold, letterSpacing = 2.sp)
                     Spacer(Modifier.height(16.dp))
                 }
                 items(productNames) { productName ->

@@ -1,5 +1,6 @@
 package com.oblenia.staff.ui;
 
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -39,8 +40,6 @@ import androidx.compose.runtime.decompiled.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
-import f1.l_2;
 
 import g0.e_2;
 
@@ -587,7 +586,7 @@ public final class VisitTargetScreenKt {
                         String namaToko = storeResponse.getNamaToko();
                         // Only null falls back to the placeholder; an empty name is drawn as an
                         // empty line.
-                        z1_2.b(namaToko == null ? "Nama Tidak Tersedia" : namaToko, null, u_2.f, W3.h.b(16), null, l_2.Q, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 200064, 3120, 120786);
+                        z1_2.b(namaToko == null ? "Nama Tidak Tersedia" : namaToko, null, u_2.f, W3.h.b(16), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 200064, 3120, 120786);
                         a0.c_2.a(androidx.compose.foundation.layout.c_2.c(companion, 4), composer2, 6);
                         String alamat = storeResponse.getAlamat();
                         // As with the name, only null falls back, and an empty address stays
@@ -619,7 +618,7 @@ public final class VisitTargetScreenKt {
                                     // text and colour always match.
                                     String str = zBooleanValue ? "Selesai" : "Visit";
                                     long jB3 = W3.h.b(11);
-                                    androidx.compose.ui.text.font.FontWeight bold = l_2.Q;
+                                    androidx.compose.ui.text.font.FontWeight bold = FontWeight.Companion.getBold();
                                     z1_2.b(str, androidx.compose.foundation.layout.b_2.i(n_2.a, 8, 4), j4, jB3, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199728, 0, 131024);
                                     if (ComposerKt.isTraceInProgress()) {
                                         ComposerKt.traceEventEnd();

@@ -4,8 +4,8 @@ import W3.h;
 
 import a1.I_2;
 
+import androidx.compose.ui.text.font.FontWeight;
 import f1.b_2;
-import f1.l_2;
 import f1.s_2;
 
 import p0.C1_2;
@@ -18,7 +18,7 @@ public final class TypeKt {
 
     static {
         b_2 fontFamily = s_2.a;
-        androidx.compose.ui.text.font.FontWeight fontWeight = l_2.N;
+        androidx.compose.ui.text.font.FontWeight fontWeight = FontWeight.Companion.getNormal();
         long fontSize = h.b(16);
         long lineHeight = h.b(24);
         long letterSpacing = h.a(0.5);
