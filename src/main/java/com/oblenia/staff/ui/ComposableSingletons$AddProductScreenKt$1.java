@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import W3.h;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
@@ -47,7 +47,7 @@ final class ComposableSingletons$AddProductScreenKt$1 implements Function2 {
         }
         androidx.compose.ui.text.font.FontWeight otherWeight = FontWeight.Companion.getLight();
         androidx.compose.ui.text.font.FontWeight weight = FontWeight.Companion.getBlack();
-        long fontSize = h.b(16);
+        long fontSize = TextUnitKt.getSp(16);
         int colorConstant = u_2.o;
         z1_2.b("TAMBAH PRODUK RETAIL", null, u_2.f, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
         if (ComposerKt.isTraceInProgress()) {

@@ -3,6 +3,7 @@ package com.oblenia.staff.ui;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 
 import R0.i_2;
@@ -95,7 +96,7 @@ final class ComposableSingletons$AiAnalystScreenKt$1 implements Function2 {
         k0_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(modifier, 18), tint, composer, 3504, 0);
         a0.c_2.a(androidx.compose.foundation.layout.c_2.k(8), composer, 6);
         androidx.compose.ui.text.font.FontWeight weight = FontWeight.Companion.getBlack();
-        long fontSize = W3.h.b(14);
+        long fontSize = TextUnitKt.getSp(14);
         z1_2.b("HOKI AI ANALYST", null, u_2.f, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
         // Closes the row. Everything emitted since startReusableNode becomes its children.
         composer.endNode();

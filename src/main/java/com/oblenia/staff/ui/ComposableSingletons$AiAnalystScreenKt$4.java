@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import W3.h;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
@@ -41,7 +41,7 @@ final class ComposableSingletons$AiAnalystScreenKt$4 implements Function2 {
             ComposerKt.traceEventStart(-890301653, i, -1, "com.oblenia.staff.ui.ComposableSingletons$AiAnalystScreenKt.lambda-4.<anonymous> (AiAnalystScreen.kt:94)");
         }
         int colorConstant = u_2.o;
-        z1_2.b("Tanya stok atau performa...", null, u_2.d, h.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+        z1_2.b("Tanya stok atau performa...", null, u_2.d, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

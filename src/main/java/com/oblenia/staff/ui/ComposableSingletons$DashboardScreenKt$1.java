@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import W3.h;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
@@ -40,8 +40,8 @@ final class ComposableSingletons$DashboardScreenKt$1 implements Function2 {
         }
         androidx.compose.ui.text.font.FontWeight otherWeight = FontWeight.Companion.getLight();
         androidx.compose.ui.text.font.FontWeight weight = FontWeight.Companion.getBlack();
-        long letterSpacing = h.b(1);
-        z1_2.b("H O K I M A R T  S T A F F", null, 0L, h.b(14), null, weight, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 12782598, 0, 130902);
+        long letterSpacing = TextUnitKt.getSp(1);
+        z1_2.b("H O K I M A R T  S T A F F", null, 0L, TextUnitKt.getSp(14), null, weight, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 12782598, 0, 130902);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import W3.h;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
@@ -44,7 +44,7 @@ final class ComposableSingletons$PharmacySearchScreenKt$3 implements Function2 {
         int ignored = u_2.o;
         // The trailing three ints are tied to the argument list before them. If any argument is
         // added, removed or filled in, they must change with it.
-        z1_2.b("Cari Nama, Alamat, atau Kecamatan...", null, u_2.d, h.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+        z1_2.b("Cari Nama, Alamat, atau Kecamatan...", null, u_2.d, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import W3.h;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
@@ -50,7 +50,7 @@ final class ComposableSingletons$PharmacySearchScreenKt$6 implements Function3 {
             ComposerKt.traceEventStart(-150972243, i, -1, "com.oblenia.staff.ui.ComposableSingletons$PharmacySearchScreenKt.lambda-6.<anonymous> (PharmacySearchScreen.kt:130)");
         }
         long onSurfaceVariant = u_2.c;
-        long sp = h.b(13);
+        long sp = TextUnitKt.getSp(13);
         // The modifier chain and the i_2 value are built anew each time the body runs rather than
         // skipped. The trailing three ints must be kept in step with the argument list.
         z1_2.b("Tidak ditemukan hasil yang cocok, Bos.", b_2.k(c_2.b(n_2.a, 1.0f), 0.0f, 40, 0.0f, 0.0f, 13), onSurfaceVariant, sp, null, null, null, 0L, null, new i_2(3), 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 130544);

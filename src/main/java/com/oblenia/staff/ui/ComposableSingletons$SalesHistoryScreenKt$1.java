@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import W3.h;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
@@ -44,7 +44,7 @@ final class ComposableSingletons$SalesHistoryScreenKt$1 implements Function2 {
         androidx.compose.ui.text.font.FontWeight secondaryStyle = FontWeight.Companion.getBlack();
         // 0L fills the third slot here, while ComposableSingletons$SalesPerformanceScreenKt$1
         // passes u_2.f. Filling it means changing the trailing ints too.
-        z1_2.b("RIWAYAT DISTRIBUSI", null, 0L, h.b(16), null, secondaryStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+        z1_2.b("RIWAYAT DISTRIBUSI", null, 0L, TextUnitKt.getSp(16), null, secondaryStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

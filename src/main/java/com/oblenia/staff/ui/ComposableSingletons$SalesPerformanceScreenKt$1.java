@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import W3.h;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
@@ -49,7 +49,7 @@ final class ComposableSingletons$SalesPerformanceScreenKt$1 implements Function2
         int ignored = u_2.o;
         // Unlike ComposableSingletons$SalesHistoryScreenKt$1, this call passes u_2.f in the third
         // slot. That is why its trailing ints differ, so edit them together.
-        z1_2.b("PRESTASI SALES", null, u_2.f, h.b(16), null, secondaryStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+        z1_2.b("PRESTASI SALES", null, u_2.f, TextUnitKt.getSp(16), null, secondaryStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

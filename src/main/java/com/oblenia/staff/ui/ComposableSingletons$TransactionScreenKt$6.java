@@ -3,6 +3,7 @@ package com.oblenia.staff.ui;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 
 import R0.h;
@@ -91,7 +92,7 @@ final class ComposableSingletons$TransactionScreenKt$6 implements Function2 {
             long tint = K_2.d(4289920857L);
             k0_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(modifier, 48), tint, composer, 3504, 0);
             androidx.compose.ui.text.font.FontWeight fontWeight = FontWeight.Companion.getBlack();
-            z1_2.b("TRANSAKSI BERHASIL", null, 0L, W3.h.b(16), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+            z1_2.b("TRANSAKSI BERHASIL", null, 0L, TextUnitKt.getSp(16), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
             // Pairs with startReusableNode. Moving it above the emits would place them outside
             // this node.
             composer.endNode();

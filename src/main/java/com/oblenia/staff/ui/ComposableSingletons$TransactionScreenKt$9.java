@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import W3.h;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
@@ -38,7 +38,7 @@ final class ComposableSingletons$TransactionScreenKt$9 implements Function2 {
             }
             int colorIndex = u_2.o;
             // The literal is fixed, so the output depends only on the values passed alongside it.
-            z1_2.b("Cari nama atau scan barcode...", null, u_2.d, h.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+            z1_2.b("Cari nama atau scan barcode...", null, u_2.d, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

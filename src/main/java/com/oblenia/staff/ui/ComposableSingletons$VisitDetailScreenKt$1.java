@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import W3.h;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
@@ -38,7 +38,7 @@ final class ComposableSingletons$VisitDetailScreenKt$1 implements Function2 {
                 ComposerKt.traceEventStart(224156075, changed, -1, "com.oblenia.staff.ui.ComposableSingletons$VisitDetailScreenKt.lambda-1.<anonymous> (VisitDetailScreen.kt:27)");
             }
             int colorIndex = u_2.o;
-            z1_2.b("Detail Kunjungan", null, u_2.f, h.b(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+            z1_2.b("Detail Kunjungan", null, u_2.f, TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,6 +1,7 @@
 package com.oblenia.staff.ui;
 
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -79,10 +80,10 @@ final class SummaryCardKt$SummaryCard$1$1$1$2 implements Function2 {
             long textColor = z0.u_2.b;
             // The label uses textColor through factor 0.7 at size 10, a step smaller than the
             // value.
-            z1_2.b("Tanpa Kunjungan", null, z0.u_2.b(0.7F, textColor), W3.h.b(10), null, null, null, 0L, null, null, 0L, 0,
+            z1_2.b("Tanpa Kunjungan", null, z0.u_2.b(0.7F, textColor), TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 3462, 0, 131058);
             // Unlike the other counts, this one has no unit suffix. A null response shows "0".
-            z1_2.b(String.valueOf(response != null ? response.getTanpaKunjungan() : 0), null, textColor, W3.h.b(18), null,
+            z1_2.b(String.valueOf(response != null ? response.getTanpaKunjungan() : 0), null, textColor, TextUnitKt.getSp(18), null,
                     FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             // Closes the only node opened in this body.
             composer.endNode();

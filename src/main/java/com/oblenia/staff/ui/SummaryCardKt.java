@@ -1,6 +1,7 @@
 package com.oblenia.staff.ui;
 
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -103,11 +104,11 @@ public final class SummaryCardKt {
             long textColor = z0.u_2.b;
             // dirty & 0xe passes label's change bits on as the first argument's slot, so the inner
             // call can skip in step.
-            z1_2.b(label, null, z0.u_2.b(0.7F, textColor), W3.h.b(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            z1_2.b(label, null, z0.u_2.b(0.7F, textColor), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, restartComposer, dirty & 0xe | 0xd80, 0, 131058);
             // Shifting right by 3 moves value's bits 4-5 into slot 1-2. For example, dirty 0x20
             // (value changed) becomes 0x4.
-            z1_2.b(value, null, textColor, W3.h.b(16), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            z1_2.b(value, null, textColor, TextUnitKt.getSp(16), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     restartComposer, dirty >> 3 & 0xe | 0x30d80, 0, 131026);
             // Closes the column node opened above. Each startReusableNode needs exactly one
             // endNode, or the tree goes out of step.
@@ -259,10 +260,10 @@ public final class SummaryCardKt {
                         }
                         Updater.set_impl_2(titleComposer, titleModifier, setModifier);
                         long textColor = z0.u_2.b;
-                        z1_2.b("Toko Binaan Anda", null, z0.u_2.b(0.7F, textColor), W3.h.b(13), null, FontWeight.Companion.getMedium(), null, 0L, null,
+                        z1_2.b("Toko Binaan Anda", null, z0.u_2.b(0.7F, textColor), TextUnitKt.getSp(13), null, FontWeight.Companion.getMedium(), null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, cardComposer, 200070, 0, 131026);
                         // A null response shows "0 Toko". A count of 7 shows "7 Toko".
-                        z1_2.b((response != null ? response.getTokoBinaan() : 0) + " Toko", null, textColor, W3.h.b(32), null,
+                        z1_2.b((response != null ? response.getTokoBinaan() : 0) + " Toko", null, textColor, TextUnitKt.getSp(32), null,
                                 FontWeight.Companion.getBlack(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cardComposer, 200064, 0,
                                 131026);
                         // Closes only the title column. The header row stays open until the nested

@@ -1,6 +1,7 @@
 package com.oblenia.staff.ui;
 
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -295,7 +296,7 @@ public final class VisitTargetScreenKt {
                                 A0.s_2.s(currentCompositeKeyHash2, composerConstructor_impl2, currentCompositeKeyHash2, setCompositeKeyHash2);
                             }
                             Updater.set_impl_2(composerConstructor_impl2, modifierD2, i_2.c);
-                            z1_2.b("Belum ada target toko binaan", null, u_2.d, W3.h.b(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131058);
+                            z1_2.b("Belum ada target toko binaan", null, u_2.d, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131058);
                             composer2.endNode();
                             composer2.endReplaceGroup();
                         } else {
@@ -586,12 +587,12 @@ public final class VisitTargetScreenKt {
                         String namaToko = storeResponse.getNamaToko();
                         // Only null falls back to the placeholder; an empty name is drawn as an
                         // empty line.
-                        z1_2.b(namaToko == null ? "Nama Tidak Tersedia" : namaToko, null, u_2.f, W3.h.b(16), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 200064, 3120, 120786);
+                        z1_2.b(namaToko == null ? "Nama Tidak Tersedia" : namaToko, null, u_2.f, TextUnitKt.getSp(16), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 200064, 3120, 120786);
                         a0.c_2.a(androidx.compose.foundation.layout.c_2.c(companion, 4), composer2, 6);
                         String alamat = storeResponse.getAlamat();
                         // As with the name, only null falls back, and an empty address stays
                         // empty.
-                        z1_2.b(alamat == null ? "Alamat belum diisi" : alamat, null, K_2.d(4291548641L), W3.h.b(12), null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer2, 3456, 3120, 120818);
+                        z1_2.b(alamat == null ? "Alamat belum diisi" : alamat, null, K_2.d(4291548641L), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer2, 3456, 3120, 120818);
                         composer2.endNode();
                         float badgeSpacing = 8;
                         // 8 serves as both the gap before the badge and the badge's corner radius.
@@ -617,7 +618,7 @@ public final class VisitTargetScreenKt {
                                     // The label follows the same isVisited rule as the colour, so
                                     // text and colour always match.
                                     String str = zBooleanValue ? "Selesai" : "Visit";
-                                    long jB3 = W3.h.b(11);
+                                    long jB3 = TextUnitKt.getSp(11);
                                     androidx.compose.ui.text.font.FontWeight bold = FontWeight.Companion.getBold();
                                     z1_2.b(str, androidx.compose.foundation.layout.b_2.i(n_2.a, 8, 4), j4, jB3, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199728, 0, 131024);
                                     if (ComposerKt.isTraceInProgress()) {

@@ -1,6 +1,6 @@
 package com.oblenia.staff.ui.theme;
 
-import W3.h;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import a1.I_2;
 
@@ -19,9 +19,9 @@ public final class TypeKt {
     static {
         b_2 fontFamily = s_2.a;
         androidx.compose.ui.text.font.FontWeight fontWeight = FontWeight.Companion.getNormal();
-        long fontSize = h.b(16);
-        long lineHeight = h.b(24);
-        long letterSpacing = h.a(0.5);
+        long fontSize = TextUnitKt.getSp(16);
+        long lineHeight = TextUnitKt.getSp(24);
+        long letterSpacing = TextUnitKt.getSp(0.5);
         I_2 bodyLarge = new I_2(0L, fontSize, fontWeight, fontFamily, letterSpacing, 0, lineHeight, 16645977);
         Typography = new C1_2(bodyLarge, 32255);
     }
