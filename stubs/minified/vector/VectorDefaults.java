@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Stands in for androidx.compose.ui.graphics.vector.VectorKt: fillType = DefaultFillType (as
- * F0.I_2.a).
+ * VectorKt.getDefaultFillType()).
  */
 public final class VectorDefaults {
     public static final int fillType = VectorKt.getDefaultFillType();

@@ -13,7 +13,13 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.automirrored.filled.Label
+import androidx.compose.material.icons.filled.Business
+import androidx.compose.material.icons.filled.Inventory
 import androidx.compose.material.icons.filled.LocalShipping
+import androidx.compose.material.icons.filled.Person
+import androidx.compose.material.icons.filled.QrCode
+import androidx.compose.material.icons.filled.Storefront
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.HorizontalDivider
@@ -39,12 +45,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import kotlinx.coroutines.launch
-import W3.C2_2
-import W3.E_2
-import W3.G2_2
-import W3.O2_2
-import W3.P2_2
-import W3.z2_2
 import androidx.compose.foundation.shape.RoundedCornerShape
 
 /**
@@ -116,22 +116,22 @@ private fun AddMasterProductScreenContent(onBack: () -> Unit) {
             Text("DATA UTAMA", color = Color.Cyan, fontSize = 12.sp, fontWeight = FontWeight.Bold)
             
             // Kode Otomatis (Bisa Dirubah)
-            HokiInput(label = "Kode Produk", value = code, onValueChange = { code = it }, icon = G2_2.a())
+            HokiInput(label = "Kode Produk", value = code, onValueChange = { code = it }, icon = Icons.Filled.QrCode)
             
-            HokiInput(label = "Nama Produk", value = name, onValueChange = { name = it }, icon = E_2.a())
+            HokiInput(label = "Nama Produk", value = name, onValueChange = { name = it }, icon = Icons.AutoMirrored.Filled.Label)
             
             HorizontalDivider(color = Color.White.copy(alpha = 0.1f))
             
             Text("HARGA SETORAN (TIER)", color = Color.Cyan, fontSize = 12.sp, fontWeight = FontWeight.Bold)
             
-            HokiInput(label = "Harga Branch", value = pBranch, onValueChange = { pBranch = it }, icon = O2_2.a(), isNumber = true)
-            HokiInput(label = "Harga Store", value = pStore, onValueChange = { pStore = it }, icon = P2_2.a(), isNumber = true)
-            HokiInput(label = "Harga Agent", value = pAgent, onValueChange = { pAgent = it }, icon = C2_2.a(), isNumber = true)
+            HokiInput(label = "Harga Branch", value = pBranch, onValueChange = { pBranch = it }, icon = Icons.Filled.Business, isNumber = true)
+            HokiInput(label = "Harga Store", value = pStore, onValueChange = { pStore = it }, icon = Icons.Filled.Storefront, isNumber = true)
+            HokiInput(label = "Harga Agent", value = pAgent, onValueChange = { pAgent = it }, icon = Icons.Filled.Person, isNumber = true)
             HokiInput(label = "Harga Distributor", value = pDist, onValueChange = { pDist = it }, icon = Icons.Filled.LocalShipping, isNumber = true)
 
             HorizontalDivider(color = Color.White.copy(alpha = 0.1f))
             
-            HokiInput(label = "Stok Awal Pusat", value = stockPusat, onValueChange = { stockPusat = it }, icon = z2_2.a(), isNumber = true)
+            HokiInput(label = "Stok Awal Pusat", value = stockPusat, onValueChange = { stockPusat = it }, icon = Icons.Filled.Inventory, isNumber = true)
 
             Spacer(Modifier.height(24.dp))
 

@@ -1,10 +1,10 @@
 package com.oblenia.staff.ui;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ArrowBackKt;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
-
-import V3.S7;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
@@ -16,7 +16,7 @@ import p0.k0_2;
 import z0.u_2;
 
 /**
- * Icon content for the add-product screen, using S7.a() tinted u_2.f.
+ * Icon content for the add-product screen, using ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE) tinted u_2.f.
  */
 final class ComposableSingletons$AddProductScreenKt$2 implements Function2 {
     public static final ComposableSingletons$AddProductScreenKt$2 INSTANCE = new ComposableSingletons$AddProductScreenKt$2();
@@ -39,7 +39,7 @@ final class ComposableSingletons$AddProductScreenKt$2 implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1459944898, i, -1, "com.oblenia.staff.ui.ComposableSingletons$AddProductScreenKt.lambda-2.<anonymous> (AddProductScreen.kt:101)");
         }
-        k0_2.a(S7.a(), null, null, u_2.f, composer, 3120, 4);
+        k0_2.a(ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE), null, null, u_2.f, composer, 3120, 4);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

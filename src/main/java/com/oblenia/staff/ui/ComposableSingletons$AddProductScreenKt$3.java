@@ -1,10 +1,10 @@
 package com.oblenia.staff.ui;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.QrCodeScannerKt;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
-
-import W3.H2_2;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
@@ -16,7 +16,7 @@ import p0.k0_2;
 import z0.u_2;
 
 /**
- * Second icon content, using H2_2.a() tinted u_2.k rather than u_2.f.
+ * Second icon content, using QrCodeScannerKt.getQrCodeScanner(Icons.Filled.INSTANCE) tinted u_2.k rather than u_2.f.
  */
 final class ComposableSingletons$AddProductScreenKt$3 implements Function2 {
     public static final ComposableSingletons$AddProductScreenKt$3 INSTANCE = new ComposableSingletons$AddProductScreenKt$3();
@@ -39,7 +39,7 @@ final class ComposableSingletons$AddProductScreenKt$3 implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-533817111, i, -1, "com.oblenia.staff.ui.ComposableSingletons$AddProductScreenKt.lambda-3.<anonymous> (AddProductScreen.kt:124)");
         }
-        k0_2.a(H2_2.a(), null, null, u_2.k, composer, 3120, 4);
+        k0_2.a(QrCodeScannerKt.getQrCodeScanner(Icons.Filled.INSTANCE), null, null, u_2.k, composer, 3120, 4);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -1,5 +1,10 @@
 package com.oblenia.staff.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AutoAwesomeKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.ui.text.font.FontWeight;
@@ -12,7 +17,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import a0.S_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.runtime.Composable;
@@ -26,7 +30,6 @@ import androidx.compose.runtime.decompiled.Updater;
 import p0.k0_2;
 import p0.z1_2;
 
-import s0.a_2;
 import androidx.compose.ui.Alignment;
 import s0.n_2;
 import androidx.compose.ui.Modifier;
@@ -59,13 +62,13 @@ final class ComposableSingletons$AiAnalystScreenKt$1 implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1856306220, i, -1, "com.oblenia.staff.ui.ComposableSingletons$AiAnalystScreenKt.lambda-1.<anonymous> (AiAnalystScreen.kt:47)");
         }
-        Alignment.Vertical alignment = s0.b_2.V;
+        Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
         n_2 modifier = n_2.a;
         // Row layout node holding an icon, a spacer and the title
-        MeasurePolicy measurePolicy = S_2.a(a0.k_2.a, alignment, composer, 48);
+        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-        Modifier materialized = a_2.d(composer, modifier);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
         R0.n_2 factory = i_2.b;
         // Emission order matters here. First the applier is checked, then a reusable node is
         // started. It is created on first composition and reused afterwards. endNode below must
@@ -91,7 +94,7 @@ final class ComposableSingletons$AiAnalystScreenKt$1 implements Function2 {
             A0.s_2.s(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, setter);
         }
         Updater.set_impl_2(nodeComposer, materialized, i_2.c);
-        ImageVector icon = W3.r_2.a();
+        ImageVector icon = AutoAwesomeKt.getAutoAwesome(Icons.Filled.INSTANCE);
         long tint = u_2.k;
         k0_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(modifier, 18), tint, composer, 3504, 0);
         a0.c_2.a(androidx.compose.foundation.layout.c_2.k(8), composer, 6);

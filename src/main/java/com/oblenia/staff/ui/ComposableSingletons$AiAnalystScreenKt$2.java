@@ -1,5 +1,7 @@
 package com.oblenia.staff.ui;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -14,7 +16,7 @@ import p0.k0_2;
 import z0.u_2;
 
 /**
- * Icon-only content using W3.o_2.a() tinted u_2.f.
+ * Icon-only content using ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE) tinted u_2.f.
  */
 final class ComposableSingletons$AiAnalystScreenKt$2 implements Function2 {
     public static final ComposableSingletons$AiAnalystScreenKt$2 INSTANCE = new ComposableSingletons$AiAnalystScreenKt$2();
@@ -37,7 +39,7 @@ final class ComposableSingletons$AiAnalystScreenKt$2 implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(961811083, i, -1, "com.oblenia.staff.ui.ComposableSingletons$AiAnalystScreenKt.lambda-2.<anonymous> (AiAnalystScreen.kt:54)");
         }
-        k0_2.a(W3.o_2.a(), null, null, u_2.f, composer, 3120, 4);
+        k0_2.a(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), null, null, u_2.f, composer, 3120, 4);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

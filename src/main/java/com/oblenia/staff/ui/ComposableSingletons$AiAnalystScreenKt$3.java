@@ -1,5 +1,8 @@
 package com.oblenia.staff.ui;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -21,7 +24,6 @@ import androidx.compose.runtime.decompiled.Updater;
 
 import p0.W0_2;
 
-import s0.a_2;
 import s0.n_2;
 import androidx.compose.ui.Modifier;
 
@@ -60,10 +62,10 @@ final class ComposableSingletons$AiAnalystScreenKt$3 implements Function3 {
         n_2 modifier = n_2.a;
         // Box layout node wrapping a single 24-size element
         Modifier boxModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
-        MeasurePolicy measurePolicy = a0.o_2.e(s0.b_2.P, false);
+        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-        Modifier materialized = a_2.d(composer, boxModifier);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
         R0.n_2 factory = i_2.b;
         // Same emission sequence as a row: check the applier, start a reusable node, then create
         // it or reuse it. endNode below closes it.

@@ -1,8 +1,8 @@
 package com.oblenia.staff.ui;
 
-import F0.I_2;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
+import androidx.compose.ui.graphics.vector.VectorKt;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -46,7 +46,7 @@ final class ComposableSingletons$DashboardScreenKt$2 implements Function2 {
         // Build the Filled.Menu vector once and cache it
         if (menuIcon == null) {
             F0.e_2 builder = new F0.e_2("Filled.Menu", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = I_2.a;
+            int fillType = VectorKt.getDefaultFillType();
             S_2 fill = new S_2(u_2.b);
             F0.g_2 path = new F0.g_2(0, false);
             // Three groups each start at x = 3, with y = 18, 13 and 6, and each ends with g().

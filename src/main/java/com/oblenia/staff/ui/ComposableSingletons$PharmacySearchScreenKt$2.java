@@ -1,10 +1,10 @@
 package com.oblenia.staff.ui;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
-
-import W3.o_2;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
@@ -42,7 +42,7 @@ final class ComposableSingletons$PharmacySearchScreenKt$2 implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1067841133, i, -1, "com.oblenia.staff.ui.ComposableSingletons$PharmacySearchScreenKt.lambda-2.<anonymous> (PharmacySearchScreen.kt:71)");
         }
-        k0_2.a(o_2.a(), null, null, 0L, composer, 48, 12);
+        k0_2.a(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

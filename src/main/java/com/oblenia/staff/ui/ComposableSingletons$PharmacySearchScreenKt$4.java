@@ -1,10 +1,10 @@
 package com.oblenia.staff.ui;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.SearchKt;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
-
-import W3.u_2;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
@@ -41,9 +41,7 @@ final class ComposableSingletons$PharmacySearchScreenKt$4 implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1627066004, i, -1, "com.oblenia.staff.ui.ComposableSingletons$PharmacySearchScreenKt.lambda-4.<anonymous> (PharmacySearchScreen.kt:90)");
         }
-        // z0.u_2.d is written fully qualified because W3.u_2 already claims the short name u_2 in
-        // this file.
-        k0_2.a(u_2.a(), null, null, z0.u_2.d, composer, 3120, 4);
+        k0_2.a(SearchKt.getSearch(Icons.Filled.INSTANCE), null, null, z0.u_2.d, composer, 3120, 4);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -1,10 +1,10 @@
 package com.oblenia.staff.ui;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ShareKt;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
-
-import W3.D2_2;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
@@ -42,7 +42,7 @@ final class ComposableSingletons$SalesHistoryScreenKt$3 implements Function2 {
             ComposerKt.traceEventStart(2137429169, i, -1, "com.oblenia.staff.ui.ComposableSingletons$SalesHistoryScreenKt.lambda-3.<anonymous> (SalesHistoryScreen.kt:193)");
         }
         // "PDF" fills the second argument, where the sibling k0_2.a calls pass null.
-        k0_2.a(D2_2.a(), "PDF", null, u_2.f, composer, 3120, 4);
+        k0_2.a(ShareKt.getShare(Icons.Filled.INSTANCE), "PDF", null, u_2.f, composer, 3120, 4);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

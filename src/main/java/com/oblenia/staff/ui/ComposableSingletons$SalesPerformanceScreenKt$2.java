@@ -1,10 +1,10 @@
 package com.oblenia.staff.ui;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
-
-import W3.o_2;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
@@ -43,7 +43,7 @@ final class ComposableSingletons$SalesPerformanceScreenKt$2 implements Function2
             ComposerKt.traceEventStart(1526443238, i, -1, "com.oblenia.staff.ui.ComposableSingletons$SalesPerformanceScreenKt.lambda-2.<anonymous> (SalesPerformanceScreen.kt:62)");
         }
         // Identical to the call in ComposableSingletons$SalesHistoryScreenKt$2.
-        k0_2.a(o_2.a(), null, null, u_2.f, composer, 3120, 4);
+        k0_2.a(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), null, null, u_2.f, composer, 3120, 4);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

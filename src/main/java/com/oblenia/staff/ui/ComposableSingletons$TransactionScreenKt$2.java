@@ -1,12 +1,12 @@
 package com.oblenia.staff.ui;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.QrCodeScannerKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
-
-import W3.H2_2;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
@@ -42,7 +42,7 @@ final class ComposableSingletons$TransactionScreenKt$2 implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1854596523, changed, -1, "com.oblenia.staff.ui.ComposableSingletons$TransactionScreenKt.lambda-10.<anonymous> (TransactionScreen.kt:394)");
             }
-            ImageVector icon = H2_2.a();
+            ImageVector icon = QrCodeScannerKt.getQrCodeScanner(Icons.Filled.INSTANCE);
             long tint = u_2.k;
             k0_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(n_2.a, 22), tint, composer, 3504, 0);
             if (ComposerKt.isTraceInProgress()) {

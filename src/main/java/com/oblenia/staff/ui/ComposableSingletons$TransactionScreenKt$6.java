@@ -1,7 +1,13 @@
 package com.oblenia.staff.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckCircleKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
@@ -25,7 +31,6 @@ import kotlin.jvm.internal.Intrinsics;
 import p0.k0_2;
 import p0.z1_2;
 
-import s0.a_2;
 import s0.n_2;
 import androidx.compose.ui.Modifier;
 
@@ -52,16 +57,16 @@ final class ComposableSingletons$TransactionScreenKt$6 implements Function2 {
                 ComposerKt.traceEventStart(870015778, changed, -1, "com.oblenia.staff.ui.ComposableSingletons$TransactionScreenKt.lambda-5.<anonymous> (TransactionScreen.kt:190)");
             }
             // Full-width column, centered horizontally, holding the success icon and message
-            Alignment.Horizontal centerHorizontally = s0.b_2.Y;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             n_2 modifier = n_2.a;
             Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
-            MeasurePolicy measurePolicy = a0.s_2.a(a0.k_2.c, centerHorizontally, composer, 48);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             // The key hash, local map and materialized modifier are read from the outer composer
             // before the node starts, because they belong to this call site.
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializeModifier = a_2.d(composer, fillMaxWidth);
-            R0.j_2.f.getClass();
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
+            ComposeUiNode.Companion.getClass();
             R0.n_2 constructor = i_2.b;
             // Node operations need an applier. With none, invalidApplier is called before
             // startReusableNode.
@@ -88,7 +93,7 @@ final class ComposableSingletons$TransactionScreenKt$6 implements Function2 {
             Updater.set_impl_2(nodeComposer, materializeModifier, i_2.c);
             // Everything emitted from here until endNode becomes a child of this node, in call
             // order.
-            ImageVector icon = W3.t_2.a();
+            ImageVector icon = CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE);
             long tint = K_2.d(4289920857L);
             k0_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(modifier, 48), tint, composer, 3504, 0);
             androidx.compose.ui.text.font.FontWeight fontWeight = FontWeight.Companion.getBlack();

@@ -1,8 +1,8 @@
 package com.oblenia.staff.ui;
 
-import F0.I_2;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
+import androidx.compose.ui.graphics.vector.VectorKt;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -44,7 +44,7 @@ final class ComposableSingletons$TransactionScreenKt$8 implements Function2 {
             ImageVector icon = W3.x_2.a;
             if (icon == null) {
                 F0.e_2 builder = new F0.e_2("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = I_2.a;
+                int fillType = VectorKt.getDefaultFillType();
                 S_2 fill = new S_2(u_2.b);
                 F0.g_2 pathBuilder = new F0.g_2(0, false);
                 // Two subpaths follow, each closed by g(). Both are added together under the

@@ -1,10 +1,10 @@
 package com.oblenia.staff.ui;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ArrowBackKt;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
-
-import V3.S7;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
@@ -36,7 +36,7 @@ final class ComposableSingletons$VisitDetailScreenKt$2 implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-548680596, changed, -1, "com.oblenia.staff.ui.ComposableSingletons$VisitDetailScreenKt.lambda-2.<anonymous> (VisitDetailScreen.kt:30)");
             }
-            k0_2.a(S7.a(), null, null, u_2.f, composer, 3120, 4);
+            k0_2.a(ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE), null, null, u_2.f, composer, 3120, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -5,14 +5,13 @@ import android.util.Log;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import b5.a_2;
-import b5.i_2;
-
 import java.nio.charset.Charset;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 @StabilityInferred(
    parameters = 1
@@ -29,9 +28,9 @@ public final class CryptoHelper {
 
    public final String decrypt(String encryptedText) {
       String result = "";
-      if (encryptedText != null && !i_2.z(encryptedText)) {
+      if (encryptedText != null && !StringsKt.isBlank(encryptedText)) {
          try {
-            Charset charset = a_2.a;
+            Charset charset = Charsets.UTF_8;
             byte[] keyBytes = "YOUR_AES_KEY_16B".getBytes(charset);
             SecretKeySpec secretKeySpec = new SecretKeySpec(keyBytes, "AES");
             byte[] ivBytes = "YOUR_AES_KEY_16B".getBytes(charset);
@@ -39,7 +38,7 @@ public final class CryptoHelper {
             Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
             cipher.init(2, secretKeySpec, ivSpec);
             byte[] decryptedBytes = cipher.doFinal(Base64.decode(encryptedText, 2));
-            result = i_2.M(new String(decryptedBytes, charset)).toString();
+            result = StringsKt.trim(new String(decryptedBytes, charset)).toString();
          } catch (Exception e) {
             Log.e("HOKI_CRYPTO", "Gagal dekripsi: " + e.getMessage());
          }

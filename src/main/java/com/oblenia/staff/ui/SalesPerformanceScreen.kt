@@ -1,7 +1,5 @@
 package com.oblenia.staff.ui
 
-import W3.C2_2
-import W3.t_2
 import android.util.Log
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
@@ -22,6 +20,8 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material.icons.filled.ArrowDropDown
+import androidx.compose.material.icons.filled.CheckCircle
+import androidx.compose.material.icons.filled.Person
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.CircularProgressIndicator
@@ -125,7 +125,7 @@ private fun SalesPerformanceScreenContent(onBack: () -> Unit) {
                     border = BorderStroke(1.dp, if (selectedSalesId != 0) Color.Cyan else Color.White.copy(alpha = 0.2f))
                 ) {
                     Row(verticalAlignment = Alignment.CenterVertically) {
-                        Icon(C2_2.a(), null, modifier = Modifier.size(18.dp), tint = Color.Cyan)
+                        Icon(Icons.Filled.Person, null, modifier = Modifier.size(18.dp), tint = Color.Cyan)
                         Spacer(Modifier.width(10.dp))
                         // The weight gives the name all leftover width, which keeps the arrow
                         // pinned to the right edge.
@@ -177,7 +177,7 @@ private fun SalesPerformanceScreenContent(onBack: () -> Unit) {
                         // With an empty product list, the card shows only its heading and divider.
                         data.products.forEach { prod ->
                             Row(Modifier.fillMaxWidth().padding(vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
-                                Icon(t_2.a(), null, modifier = Modifier.size(14.dp), tint = Color.Cyan)
+                                Icon(Icons.Filled.CheckCircle, null, modifier = Modifier.size(14.dp), tint = Color.Cyan)
                                 Spacer(Modifier.width(8.dp))
                                 // The name takes the leftover width so the quantity stays
                                 // right-aligned.

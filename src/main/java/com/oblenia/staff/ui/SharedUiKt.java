@@ -1,5 +1,12 @@
 package com.oblenia.staff.ui;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.core.content.ContextCompat;
+import com.google.android.gms.tasks.TaskExecutors;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.mlkit.common.MlKitException;
 import kotlin.Unit;
@@ -30,7 +37,6 @@ import W3.b3_2;
 import W3.e3_2;
 import W3.g3_2;
 import W3.h3_2;
-import W3.k3_2;
 import W3.m3_2;
 
 import android.content.Context;
@@ -152,11 +158,11 @@ public final class SharedUiKt {
          Modifier fillModifier = androidx.compose.foundation.layout.c_2.c;
          long backgroundColor = u_2.b;
          Modifier modifier = androidx.compose.foundation.a_2.b(fillModifier, backgroundColor, K_2.a);
-         MeasurePolicy measurePolicy = a0.o_2.e(s0.b_2.L, false);
+         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int compositeKeyHash$iv = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
          CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
-         Modifier materialized$iv = s0.a_2.d($composer, modifier);
-         R0.j_2.f.getClass();
+         Modifier materialized$iv = ComposedModifierKt.materializeModifier($composer, modifier);
+         ComposeUiNode.Companion.getClass();
          R0.n_2 factory$iv = i_2.b;
          if ($composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
@@ -180,7 +186,7 @@ public final class SharedUiKt {
          }
 
          Updater.set_impl_2($this$Box_u24lambda_u241, materialized$iv, i_2.c);
-         androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
          $composer.startReplaceGroup(251861014);
          // ($dirty & 14) == 4 means onCodeScanned is known to differ, so a new callback, executor
          // or lifecycle owner rebuilds the factory and rebinds the camera with it.
@@ -195,7 +201,7 @@ public final class SharedUiKt {
          $composer.endReplaceGroup();
          androidx.compose.ui.viewinterop.a_2.b(factory, fillModifier, null, $composer, 48);
          Y0_2.f(onDismiss,
-               androidx.compose.foundation.a_2.b(boxScope.a(androidx.compose.foundation.layout.b_2.h(modifierCompanion, 16), s0.b_2.N),
+               androidx.compose.foundation.a_2.b(boxScope.align(androidx.compose.foundation.layout.b_2.h(modifierCompanion, 16), Alignment.Companion.getTopEnd()),
                u_2.b(0.5F, backgroundColor), e_2.a), false, null, null,
                ComposableSingletons$SharedUiKt.INSTANCE.getLambda_1$app_release(), $composer,
                $dirty >> 3 & 14 | 196608, 28);
@@ -237,7 +243,7 @@ public final class SharedUiKt {
       C.b_2 cameraProviderFuture = C.k_2.f(initFuture, new A3.b_2(options, 4), directExecutor);
       // Binding waits for the provider future and then runs on the executor taken from ctx, while
       // the preview view is returned at once.
-      cameraProviderFuture.a(() -> BarcodeScannerDialog$lambda$10$lambda$9$lambda$8$lambda$7(cameraProviderFuture, $executor, $lifecycleOwner, previewView, $onCodeScanned), k3_2.b(ctx));
+      cameraProviderFuture.a(() -> BarcodeScannerDialog$lambda$10$lambda$9$lambda$8$lambda$7(cameraProviderFuture, $executor, $lifecycleOwner, previewView, $onCodeScanned), ContextCompat.getMainExecutor(ctx));
       return previewView;
    }
 
@@ -493,7 +499,7 @@ public final class SharedUiKt {
          StringListCallback onSuccess = new StringListCallback(0, $onCodeScanned);
          ResultListener successListener = new ResultListener(onSuccess);
          // The callback runs only when scanning succeeds.
-         resultTask.b(a4.l_2.a, successListener);
+         resultTask.b(TaskExecutors.MAIN_THREAD, successListener);
          // Release the frame once scanning finishes, whatever the result.
          resultTask.h(new ResultListener(imageProxy));
       }

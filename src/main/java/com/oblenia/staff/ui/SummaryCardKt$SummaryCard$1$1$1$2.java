@@ -1,5 +1,9 @@
 package com.oblenia.staff.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
@@ -21,7 +25,6 @@ import androidx.compose.runtime.decompiled.Updater;
 
 import p0.z1_2;
 
-import s0.a_2;
 import s0.n_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
@@ -52,13 +55,13 @@ final class SummaryCardKt$SummaryCard$1$1$1$2 implements Function2 {
             }
             // Horizontal padding is 12 and vertical padding is 8.
             Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(n_2.a, 12, 8);
-            Alignment.Horizontal columnAlignment = s0.b_2.Y;
+            Alignment.Horizontal columnAlignment = Alignment.Companion.getCenterHorizontally();
             DashboardSummaryResponse response = $data;
-            MeasurePolicy columnPolicy = a0.s_2.a(a0.k_2.c, columnAlignment, composer, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, composer, 48);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = a_2.d(composer, paddedModifier);
-            R0.j_2.f.getClass();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            ComposeUiNode.Companion.getClass();
             R0.n_2 nodeFactory = i_2.b;
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();

@@ -1,5 +1,10 @@
 package com.oblenia.staff.ui;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
@@ -9,9 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import R0.h;
 import R0.i_2;
 
-import a0.S_2;
 import androidx.compose.ui.layout.MeasurePolicy;
-import a0.V_2;
 import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.runtime.Composable;
@@ -31,7 +34,6 @@ import p0.Y0_2;
 import p0.l1_2;
 import p0.z1_2;
 
-import s0.a_2;
 import s0.n_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
@@ -72,11 +74,11 @@ public final class SummaryCardKt {
                 ComposerKt.traceEventStart(155298291, dirty, -1, "com.oblenia.staff.ui.MetricItem (SummaryCard.kt:97)");
             }
             n_2 modifier = n_2.a;
-            MeasurePolicy columnPolicy = a0.s_2.a(a0.k_2.c, s0.b_2.X, restartComposer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap currentCompositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = a_2.d(restartComposer, modifier);
-            R0.j_2.f.getClass();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, modifier);
+            ComposeUiNode.Companion.getClass();
             R0.n_2 nodeFactory = i_2.b;
             // The applier must be checked before a node is started. Otherwise the node calls below
             // would run against a missing tree.
@@ -187,15 +189,15 @@ public final class SummaryCardKt {
                         }
                         n_2 modifier = n_2.a;
                         Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(modifier, 24);
-                        Arrangement.Horizontal horizontalArrangement = a0.k_2.a;
+                        Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
                         a0.h columnSpacing = new a0.h(16);
                         DashboardSummaryResponse response = data;
-                        Alignment.Horizontal columnAlignment = s0.b_2.X;
-                        MeasurePolicy columnPolicy = a0.s_2.a(columnSpacing, columnAlignment, cardComposer, 6);
+                        Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, columnAlignment, cardComposer, 6);
                         int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(cardComposer, 0);
                         CompositionLocalMap columnLocalMap = cardComposer.getCurrentCompositionLocalMap();
-                        Modifier columnModifier = a_2.d(cardComposer, paddedModifier);
-                        R0.j_2.f.getClass();
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(cardComposer, paddedModifier);
+                        ComposeUiNode.Companion.getClass();
                         R0.n_2 nodeFactory = i_2.b;
                         if (cardComposer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
@@ -220,10 +222,10 @@ public final class SummaryCardKt {
                         h setModifier = i_2.c;
                         Updater.set_impl_2(columnComposer, columnModifier, setModifier);
                         Modifier headerRowModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
-                        MeasurePolicy headerRowPolicy = S_2.a(a0.k_2.g, s0.b_2.V, cardComposer, 54);
+                        MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), cardComposer, 54);
                         int headerRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(cardComposer, 0);
                         CompositionLocalMap headerRowLocalMap = cardComposer.getCurrentCompositionLocalMap();
-                        Modifier headerRowMaterialized = a_2.d(cardComposer, headerRowModifier);
+                        Modifier headerRowMaterialized = ComposedModifierKt.materializeModifier(cardComposer, headerRowModifier);
                         if (cardComposer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -240,10 +242,10 @@ public final class SummaryCardKt {
                             A0.s_2.s(headerRowKeyHash, headerRowComposer, headerRowKeyHash, setCompositeKeyHash);
                         }
                         Updater.set_impl_2(headerRowComposer, headerRowMaterialized, setModifier);
-                        MeasurePolicy titlePolicy = a0.s_2.a(a0.k_2.c, columnAlignment, cardComposer, 0);
+                        MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, cardComposer, 0);
                         int titleKeyHash = ComposablesKt.getCurrentCompositeKeyHash(cardComposer, 0);
                         CompositionLocalMap titleLocalMap = cardComposer.getCurrentCompositionLocalMap();
-                        Modifier titleModifier = a_2.d(cardComposer, modifier);
+                        Modifier titleModifier = ComposedModifierKt.materializeModifier(cardComposer, modifier);
                         if (cardComposer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -284,10 +286,10 @@ public final class SummaryCardKt {
                         cardComposer.endNode();
                         Y0_2.e(null, 1, z0.u_2.b(0.1F, textColor), cardComposer, 432, 1);
                         Modifier metricsRowModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
-                        MeasurePolicy metricsRowPolicy = S_2.a(a0.k_2.a, s0.b_2.U, cardComposer, 0);
+                        MeasurePolicy metricsRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), cardComposer, 0);
                         int metricsRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(cardComposer, 0);
                         CompositionLocalMap metricsRowLocalMap = cardComposer.getCurrentCompositionLocalMap();
-                        Modifier metricsRowMaterialized = a_2.d(cardComposer, metricsRowModifier);
+                        Modifier metricsRowMaterialized = ComposedModifierKt.materializeModifier(cardComposer, metricsRowModifier);
                         if (cardComposer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -304,14 +306,14 @@ public final class SummaryCardKt {
                             A0.s_2.s(metricsRowKeyHash, metricsRowComposer, metricsRowKeyHash, setCompositeKeyHash);
                         }
                         Updater.set_impl_2(metricsRowComposer, metricsRowMaterialized, setModifier);
-                        // The left and right columns both use V_2.a(1.0F). Change them together.
-                        Modifier leftColumnWeight = V_2.a(1.0F);
+                        // The left and right columns both use RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true). Change them together.
+                        Modifier leftColumnWeight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
                         float metricSpacing;
                         // metricSpacing is just surfaceCorner, so it is 12.
-                        MeasurePolicy leftColumnPolicy = a0.s_2.a(new a0.h(metricSpacing = surfaceCorner), columnAlignment, cardComposer, 6);
+                        MeasurePolicy leftColumnPolicy = ColumnKt.columnMeasurePolicy(new a0.h(metricSpacing = surfaceCorner), columnAlignment, cardComposer, 6);
                         int leftColumnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(cardComposer, 0);
                         CompositionLocalMap leftColumnLocalMap = cardComposer.getCurrentCompositionLocalMap();
-                        Modifier leftColumnModifier = a_2.d(cardComposer, leftColumnWeight);
+                        Modifier leftColumnModifier = ComposedModifierKt.materializeModifier(cardComposer, leftColumnWeight);
                         if (cardComposer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -336,11 +338,11 @@ public final class SummaryCardKt {
                         // Closes the left column, which holds two metrics. The right column holds
                         // one.
                         cardComposer.endNode();
-                        Modifier rightColumnWeight = V_2.a(1.0F);
-                        MeasurePolicy rightColumnPolicy = a0.s_2.a(new a0.h(metricSpacing), columnAlignment, cardComposer, 6);
+                        Modifier rightColumnWeight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
+                        MeasurePolicy rightColumnPolicy = ColumnKt.columnMeasurePolicy(new a0.h(metricSpacing), columnAlignment, cardComposer, 6);
                         int rightColumnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(cardComposer, 0);
                         CompositionLocalMap rightColumnLocalMap = cardComposer.getCurrentCompositionLocalMap();
-                        Modifier rightColumnModifier = a_2.d(cardComposer, rightColumnWeight);
+                        Modifier rightColumnModifier = ComposedModifierKt.materializeModifier(cardComposer, rightColumnWeight);
                         if (cardComposer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }

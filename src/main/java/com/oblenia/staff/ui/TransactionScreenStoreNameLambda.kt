@@ -1,9 +1,11 @@
 package com.oblenia.staff.ui
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
@@ -19,8 +21,8 @@ internal class TransactionScreenStoreNameLambda(
     override fun invoke() {
         Column(
             modifier = Modifier,
-            verticalArrangement = a0.k_2.c,
-            horizontalAlignment = s0.b_2.Y
+            verticalArrangement = Arrangement.Top,
+            horizontalAlignment = Alignment.CenterHorizontally
         ) {
             Text(
                 text = "KASIR RETAIL SENTOSA",

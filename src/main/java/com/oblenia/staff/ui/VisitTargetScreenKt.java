@@ -1,5 +1,13 @@
 package com.oblenia.staff.ui;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.collections.CollectionsKt;
@@ -16,12 +24,8 @@ import kotlin.jvm.functions.Function3;
 import V3.j5;
 import V3.m6;
 
-import W3.p3_2;
-
 import a0.N_2;
-import a0.S_2;
 import androidx.compose.foundation.layout.PaddingValues;
-import a0.V_2;
 
 import android.content.Context;
 import android.content.Intent;
@@ -150,11 +154,11 @@ public final class VisitTargetScreenKt {
             gradientColors[2] = new u_2(gradientEnd);
             List gradientList = CollectionsKt.listOf(gradientColors);
             Modifier modifierA = androidx.compose.foundation.a_2.a(fillMaxSize, new z0.D_2(gradientList, 0L, 9187343241974906880L, 0));
-            MeasurePolicy boxMeasurePolicy = a0.o_2.e(s0.b_2.L, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerQ, 0);
             CompositionLocalMap currentCompositionLocalMap = composerQ.getCurrentCompositionLocalMap();
-            Modifier modifierD = s0.a_2.d(composerQ, modifierA);
-            R0.j_2.f.getClass();
+            Modifier modifierD = ComposedModifierKt.materializeModifier(composerQ, modifierA);
+            ComposeUiNode.Companion.getClass();
             R0.n_2 nodeFactory = i_2.b;
             if (composerQ.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -273,11 +277,11 @@ public final class VisitTargetScreenKt {
                             // and filled drops the other branch's remembered state.
                             composer2.startReplaceGroup(618062771);
                             Modifier modifierG = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, padding);
-                            MeasurePolicy centerMeasurePolicy = a0.o_2.e(s0.b_2.P, false);
+                            MeasurePolicy centerMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                             CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
-                            Modifier modifierD2 = s0.a_2.d(composer2, modifierG);
-                            R0.j_2.f.getClass();
+                            Modifier modifierD2 = ComposedModifierKt.materializeModifier(composer2, modifierG);
+                            ComposeUiNode.Companion.getClass();
                             R0.n_2 nodeFactory2 = i_2.b;
                             if (composer2.getApplier() == null) {
                                 ComposablesKt.invalidApplier();
@@ -308,7 +312,7 @@ public final class VisitTargetScreenKt {
                             float bottomPadding = a0.M_2.b(padding) + 40;
                             float horizontalPadding = 20;
                             N_2 columnSpacing = new N_2(horizontalPadding, topPadding, horizontalPadding, bottomPadding);
-                            Arrangement.Horizontal topArrangement = a0.k_2.a;
+                            Arrangement.Horizontal topArrangement = Arrangement.INSTANCE.getStart();
                             // Cards are separated by a gap of 15.
                             a0.h spacedBy = new a0.h(15);
                             composer2.startReplaceGroup(-1781154715);
@@ -474,15 +478,15 @@ public final class VisitTargetScreenKt {
                         // text column.
                         float rowPadding = 16;
                         Modifier modifierM = androidx.compose.foundation.layout.b_2.h(fillWidth, rowPadding);
-                        Alignment.Vertical vertical = s0.b_2.V;
+                        Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
                         long j4 = $statusColor;
                         StoreResponse storeResponse = $store;
                         boolean zBooleanValue = $isVisited;
-                        MeasurePolicy rowMeasurePolicyA = S_2.a(a0.k_2.a, vertical, composer2, 48);
+                        MeasurePolicy rowMeasurePolicyA = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer2, 48);
                         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-                        Modifier modifierD = s0.a_2.d(composer2, modifierM);
-                        R0.j_2.f.getClass();
+                        Modifier modifierD = ComposedModifierKt.materializeModifier(composer2, modifierM);
+                        ComposeUiNode.Companion.getClass();
                         R0.n_2 nodeFactory = i_2.b;
                         if (composer2.getApplier() == null) {
                             ComposablesKt.invalidApplier();
@@ -506,11 +510,11 @@ public final class VisitTargetScreenKt {
                         Updater.set_impl_2(composerConstructor_impl, modifierD, setModifier);
                         // The 50-size icon backing is tinted from statusColor with factor 0.2, so
                         // a visited store changes both the icon and its backing.
-                        Modifier modifierA2 = androidx.compose.foundation.a_2.b(p3_2.a(androidx.compose.foundation.layout.c_2.g(companion, 50), e_2.a), u_2.b(0.2F, j4), K_2.a);
-                        MeasurePolicy iconBoxMeasurePolicy = a0.o_2.e(s0.b_2.P, false);
+                        Modifier modifierA2 = androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.g(companion, 50), e_2.a), u_2.b(0.2F, j4), K_2.a);
+                        MeasurePolicy iconBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int currentCompositeKeyHash1 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         CompositionLocalMap currentCompositionLocalMap1 = composer2.getCurrentCompositionLocalMap();
-                        Modifier modifierD1 = s0.a_2.d(composer2, modifierA2);
+                        Modifier modifierD1 = ComposedModifierKt.materializeModifier(composer2, modifierA2);
                         if (composer2.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -529,7 +533,7 @@ public final class VisitTargetScreenKt {
                         androidx.compose.ui.graphics.vector.ImageVector mapIcon = W3.I_2.a;
                         if (mapIcon == null) {
                             F0.e_2 iconBuilder = new F0.e_2("Filled.Map", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int defaultFillType = F0.I_2.a;
+                            int defaultFillType = VectorKt.getDefaultFillType();
                             z0.S_2 fill = new z0.S_2(u_2.b);
                             F0.g_2 path = new F0.g_2(0, false);
                             path.q(20.5F, 3.0F);
@@ -565,11 +569,11 @@ public final class VisitTargetScreenKt {
                         a0.c_2.a(androidx.compose.foundation.layout.c_2.k(rowPadding), composer2, 6);
                         // Weight 1 gives the text column all remaining width, which keeps the
                         // badge at the end of the row.
-                        Modifier modifierWeight = V_2.a(1.0F);
-                        MeasurePolicy columnMeasurePolicy = a0.s_2.a(a0.k_2.c, s0.b_2.X, composer2, 0);
+                        Modifier modifierWeight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
+                        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                         int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
-                        Modifier modifierD2 = s0.a_2.d(composer2, modifierWeight);
+                        Modifier modifierD2 = ComposedModifierKt.materializeModifier(composer2, modifierWeight);
                         if (composer2.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }

@@ -1,5 +1,6 @@
 package com.oblenia.staff.ui.theme;
 
+import androidx.compose.material3.ColorSchemeKt;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -15,7 +16,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import p0.J_2;
-import p0.L_2;
 import p0.m0;
 
 import r0.a_2;
@@ -40,7 +40,7 @@ public final class ThemeKt {
         long primaryBlackOnPrimary = ColorKt.getPrimaryBlack();
         long textWhite = ColorKt.getTextWhite();
         long textWhiteOnSurface = ColorKt.getTextWhite();
-        ProvidableCompositionLocal compositionLocal = L_2.a;
+        ProvidableCompositionLocal compositionLocal = ColorSchemeKt.getLocalColorScheme();
         // Scheme slots not taken from the palette use the values in a_2.
         long primaryContainer = a_2.p;
         long onPrimaryContainer = a_2.h;
