@@ -30,7 +30,7 @@ public final class VisitDetailLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        return VisitDetailScreenKt$VisitDetailScreen$2.visitDetailScreenUpdate(this.items, this.title, this.startMillis, this.endMillis, this.onConfirm, (LazyListScope) obj);
+    public final Object invoke(Object scope) {
+        return VisitDetailScreenKt$VisitDetailScreen$2.visitDetailScreenUpdate(this.items, this.title, this.startMillis, this.endMillis, this.onConfirm, (LazyListScope) scope);
     }
 }

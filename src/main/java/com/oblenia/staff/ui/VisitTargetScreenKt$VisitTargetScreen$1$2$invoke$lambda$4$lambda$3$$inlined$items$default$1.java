@@ -16,7 +16,7 @@ public final class VisitTargetScreenKt$VisitTargetScreen$1$2$invoke$lambda$4$lam
     }
 
     @Override
-    public final Void invoke(Object obj) {
+    public final Void invoke(Object item) {
         return null;
     }
 }

@@ -21,8 +21,8 @@ public final class VisitTargetScreenKt$VisitTargetScreen$1$2$invoke$lambda$4$lam
     }
 
     @Override
-    public Object invoke(Object obj) {
-        return invoke(((Number) obj).intValue());
+    public Object invoke(Object index) {
+        return invoke(((Number) index).intValue());
     }
 
     public final Object invoke(int index) {

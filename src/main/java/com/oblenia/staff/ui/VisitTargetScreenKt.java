@@ -112,30 +112,30 @@ public final class VisitTargetScreenKt {
     public static final void VisitTargetScreen(List<StoreResponse> stores, Function0 onBack, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(stores, "stores");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
-        Composer composerQ = composer.startRestartGroup(245926910);
+        Composer screenComposer = composer.startRestartGroup(245926910);
         int dirty;
         // changed packs one 3-bit slot per parameter above the low force bit: stores uses bits 1–3
         // and onBack bits 4–6. When the caller left a slot empty, the instance is compared here. 4
         // or 32 marks a change; 2 or 16 marks the same value.
         if ((changed & 6) == 0) {
-            dirty = (composerQ.changedInstance(stores) ? 4 : 2) | changed;
+            dirty = (screenComposer.changedInstance(stores) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerQ.changedInstance(onBack) ? 32 : 16;
+            dirty |= screenComposer.changedInstance(onBack) ? 32 : 16;
         }
         // 19 masks the force bit and the "same" bits of both slots. Skipping needs exactly 18 (2 |
         // 16): both parameters unchanged and no forced recomposition.
-        if ((dirty & 19) == 18 && composerQ.getSkipping()) {
-            composerQ.skipToGroupEnd();
+        if ((dirty & 19) == 18 && screenComposer.getSkipping()) {
+            screenComposer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(245926910, dirty, -1, "com.oblenia.staff.ui.VisitTargetScreen (VisitTargetScreen.kt:35)");
             }
             // The context is read once here and captured by the list content so it can launch the
             // map.
-            Context context = (Context) composerQ.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) screenComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             long accentColor = K_2.d(4278238420L);
             long glassTint = u_2.f;
             // Background and border both derive from glassTint, with factors 0.05 and 0.1, so
@@ -153,26 +153,26 @@ public final class VisitTargetScreenKt {
             long gradientEnd = K_2.d(4280166715L);
             gradientColors[2] = new u_2(gradientEnd);
             List gradientList = CollectionsKt.listOf(gradientColors);
-            Modifier modifierA = androidx.compose.foundation.a_2.a(fillMaxSize, new z0.D_2(gradientList, 0L, 9187343241974906880L, 0));
+            Modifier gradientBackground = androidx.compose.foundation.a_2.a(fillMaxSize, new z0.D_2(gradientList, 0L, 9187343241974906880L, 0));
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerQ, 0);
-            CompositionLocalMap currentCompositionLocalMap = composerQ.getCurrentCompositionLocalMap();
-            Modifier modifierD = ComposedModifierKt.materializeModifier(composerQ, modifierA);
+            int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(screenComposer, 0);
+            CompositionLocalMap currentCompositionLocalMap = screenComposer.getCurrentCompositionLocalMap();
+            Modifier materializedBox = ComposedModifierKt.materializeModifier(screenComposer, gradientBackground);
             ComposeUiNode.Companion.getClass();
             R0.n_2 nodeFactory = i_2.b;
-            if (composerQ.getApplier() == null) {
+            if (screenComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             // The node must be created or reused before the Updater calls below, because they
             // write to the current node. The measure policy and locals are set before the
             // modifier.
-            composerQ.startReusableNode();
-            if (composerQ.getInserting()) {
-                composerQ.createNode(nodeFactory);
+            screenComposer.startReusableNode();
+            if (screenComposer.getInserting()) {
+                screenComposer.createNode(nodeFactory);
             } else {
-                composerQ.useNode();
+                screenComposer.useNode();
             }
-            Composer composerConstructor_impl = Updater.constructor_impl(composerQ);
+            Composer composerConstructor_impl = Updater.constructor_impl(screenComposer);
             Updater.set_impl_2(composerConstructor_impl, boxMeasurePolicy, i_2.e);
             Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, i_2.d);
             R0.h setCompositeKeyHash = i_2.f;
@@ -181,12 +181,12 @@ public final class VisitTargetScreenKt {
             if (composerConstructor_impl.getInserting() || !Intrinsics.areEqual(composerConstructor_impl.rememberedValue(), currentCompositeKeyHash)) {
                 A0.s_2.s(currentCompositeKeyHash, composerConstructor_impl, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            Updater.set_impl_2(composerConstructor_impl, modifierD, i_2.c);
+            Updater.set_impl_2(composerConstructor_impl, materializedBox, i_2.c);
             long containerColor = u_2.m;
             d1_2.a(null, ComposableLambdaKt.rememberComposableLambda(4146632, true, new Function2() {
                 @Override
-                public Object invoke(Object obj, Object obj2) {
-                    invoke((Composer) obj, ((Number) obj2).intValue());
+                public Object invoke(Object composer, Object changed) {
+                    invoke((Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
 
@@ -204,8 +204,8 @@ public final class VisitTargetScreenKt {
                         Function2 lambda_1$app_release = ComposableSingletons$VisitTargetScreenKt.INSTANCE.getLambda_1$app_release();
                         ComposableLambda composableLambdaRememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(-1398273425, true, new Function2() {
                             @Override
-                            public Object invoke(Object obj, Object obj2) {
-                                invoke((Composer) obj, ((Number) obj2).intValue());
+                            public Object invoke(Object composer, Object changed) {
+                                invoke((Composer) composer, ((Number) changed).intValue());
                                 return Unit.INSTANCE;
                             }
 
@@ -234,7 +234,7 @@ public final class VisitTargetScreenKt {
                         }
                     }
                 }
-            }, composerQ, 54), null, null, null, 0, containerColor, 0L, null, ComposableLambdaKt.rememberComposableLambda(-995728685, true, new Function3() {
+            }, screenComposer, 54), null, null, null, 0, containerColor, 0L, null, ComposableLambdaKt.rememberComposableLambda(-995728685, true, new Function3() {
                 final List<StoreResponse> $stores;
                 final Context $context;
                 final long $glassBackground;
@@ -250,8 +250,8 @@ public final class VisitTargetScreenKt {
                 }
 
                 @Override
-                public Object invoke(Object obj, Object obj2, Object obj3) {
-                    invoke((PaddingValues) obj, (Composer) obj2, ((Number) obj3).intValue());
+                public Object invoke(Object padding, Object composer, Object changed) {
+                    invoke((PaddingValues) padding, (Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
 
@@ -276,11 +276,11 @@ public final class VisitTargetScreenKt {
                             // The two branches use distinct group keys, so switching between empty
                             // and filled drops the other branch's remembered state.
                             composer2.startReplaceGroup(618062771);
-                            Modifier modifierG = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, padding);
+                            Modifier centerBoxModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, padding);
                             MeasurePolicy centerMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                             CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
-                            Modifier modifierD2 = ComposedModifierKt.materializeModifier(composer2, modifierG);
+                            Modifier materializedCenterBox = ComposedModifierKt.materializeModifier(composer2, centerBoxModifier);
                             ComposeUiNode.Companion.getClass();
                             R0.n_2 nodeFactory2 = i_2.b;
                             if (composer2.getApplier() == null) {
@@ -299,42 +299,41 @@ public final class VisitTargetScreenKt {
                             if (composerConstructor_impl2.getInserting() || !Intrinsics.areEqual(composerConstructor_impl2.rememberedValue(), currentCompositeKeyHash2)) {
                                 A0.s_2.s(currentCompositeKeyHash2, composerConstructor_impl2, currentCompositeKeyHash2, setCompositeKeyHash2);
                             }
-                            Updater.set_impl_2(composerConstructor_impl2, modifierD2, i_2.c);
+                            Updater.set_impl_2(composerConstructor_impl2, materializedCenterBox, i_2.c);
                             z1_2.b("Belum ada target toko binaan", null, u_2.d, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131058);
                             composer2.endNode();
                             composer2.endReplaceGroup();
                         } else {
                             composer2.startReplaceGroup(618330332);
-                            Modifier modifierF = androidx.compose.foundation.layout.c_2.c;
+                            Modifier listModifier = androidx.compose.foundation.layout.c_2.c;
                             // Example: insets of 56 at the top and 0 at the bottom give content
                             // padding of 20 left, 66 top, 20 right and 40 bottom.
                             float topPadding = a0.M_2.c(padding) + 10;
                             float bottomPadding = a0.M_2.b(padding) + 40;
                             float horizontalPadding = 20;
-                            N_2 columnSpacing = new N_2(horizontalPadding, topPadding, horizontalPadding, bottomPadding);
-                            Arrangement.Horizontal topArrangement = Arrangement.INSTANCE.getStart();
+                            N_2 contentPadding = new N_2(horizontalPadding, topPadding, horizontalPadding, bottomPadding);
                             // Cards are separated by a gap of 15.
                             a0.h spacedBy = new a0.h(15);
                             composer2.startReplaceGroup(-1781154715);
                             // The item builder is cached and rebuilt only when the stores list or
                             // the context instance changes. The three colours are not keys, so
                             // changing only them keeps the old builder with the old colours.
-                            boolean zThis = composer2.changedInstance($stores) | composer2.changedInstance($context);
+                            boolean inputsChanged = composer2.changedInstance($stores) | composer2.changedInstance($context);
                             List list = $stores;
                             long background = $glassBackground;
                             long border = $glassBorder;
                             long accent = $accentColor;
                             Context context3 = $context;
-                            Object objJ = composer2.rememberedValue();
+                            Object rememberedContent = composer2.rememberedValue();
                             // The Empty sentinel marks the first composition, when nothing is
                             // remembered yet.
-                            if (zThis || objJ == Composer.Companion.getEmpty()) {
-                                objJ = (Function1) scope -> buildStoreList(list, background, border, accent, context3, (LazyListScope) scope);
-                                composer2.updateRememberedValue(objJ);
+                            if (inputsChanged || rememberedContent == Composer.Companion.getEmpty()) {
+                                rememberedContent = (Function1) scope -> buildStoreList(list, background, border, accent, context3, (LazyListScope) scope);
+                                composer2.updateRememberedValue(rememberedContent);
                             }
-                            Function1 composableFunction12 = (Function1) objJ;
+                            Function1 listContent = (Function1) rememberedContent;
                             composer2.endReplaceGroup();
-                            m6.a(modifierF, null, columnSpacing, false, spacedBy, null, null, false, composableFunction12, composer2, 24582, 234);
+                            m6.a(listModifier, null, contentPadding, false, spacedBy, null, null, false, listContent, composer2, 24582, 234);
                             composer2.endReplaceGroup();
                         }
                         if (ComposerKt.isTraceInProgress()) {
@@ -361,15 +360,15 @@ public final class VisitTargetScreenKt {
                     $this$LazyColumn.items(size, null, contentTypeByIndex, (kotlin.jvm.functions.Function4) itemContent);
                     return Unit.INSTANCE;
                 }
-            }, composerQ, 54), composerQ, 806879280);
-            composerQ.endNode();
+            }, screenComposer, 54), screenComposer, 806879280);
+            screenComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
         // endRestartGroup yields null when nothing in the group can invalidate it. Otherwise the
         // registered lambda re-runs this screen with the same arguments.
-        ScopeUpdateScope scope = composerQ.endRestartGroup();
+        ScopeUpdateScope scope = screenComposer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((kotlin.jvm.functions.Function2) new ComposableSwitch(changed, 5, stores, onBack));
         }
@@ -402,50 +401,50 @@ public final class VisitTargetScreenKt {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(store, "store");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        Composer composerQ = composer.startRestartGroup(768921911);
+        Composer cardComposer = composer.startRestartGroup(768921911);
         // Slots: store uses bits 1–3, backgroundColor 4–6, borderColor 7–9, accentColor 10–12 and
         // onClick 13–15. Each is marked 2·8ⁿ when unchanged and 4·8ⁿ when changed.
         if ((changed & 6) == 0) {
-            dirty = (composerQ.changed(store) ? 4 : 2) | changed;
+            dirty = (cardComposer.changed(store) ? 4 : 2) | changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerQ.changed(backgroundColor) ? 32 : 16;
+            dirty |= cardComposer.changed(backgroundColor) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerQ.changed(borderColor) ? 256 : 128;
+            dirty |= cardComposer.changed(borderColor) ? 256 : 128;
         }
         long defaultStatusColor = accentColor;
         if ((changed & 3072) == 0) {
-            dirty |= composerQ.changed(accentColor) ? 2048 : 1024;
+            dirty |= cardComposer.changed(accentColor) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composerQ.changedInstance(onClick) ? 16384 : 8192;
+            dirty |= cardComposer.changedInstance(onClick) ? 16384 : 8192;
         }
         // 9362 = 2 + 16 + 128 + 1024 + 8192, the "same" bit of all five slots, and 9363 adds the
         // force bit. The card skips only when every parameter is unchanged and nothing is forced.
-        if ((dirty & 9363) == 9362 && composerQ.getSkipping()) {
-            composerQ.skipToGroupEnd();
+        if ((dirty & 9363) == 9362 && cardComposer.getSkipping()) {
+            cardComposer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(768921911, dirty, -1, "com.oblenia.staff.ui.TargetCardHoki (VisitTargetScreen.kt:106)");
             }
             boolean isVisited = Intrinsics.areEqual(store.isVisited(), Boolean.TRUE);
             long statusColor = isVisited ? K_2.d(4283215696L) : defaultStatusColor;
-            Modifier modifierB = androidx.compose.foundation.layout.c_2.b(n_2.a, 1.0F);
-            composerQ.startReplaceGroup(868973369);
+            Modifier cardModifier = androidx.compose.foundation.layout.c_2.b(n_2.a, 1.0F);
+            cardComposer.startReplaceGroup(868973369);
             // 57344 covers the onClick slot (8192 + 16384 + 32768). Only 16384, "changed",
             // rebuilds the remembered click wrapper, so a new onClick replaces the captured one.
-            boolean z = (57344 & dirty) == 16384;
-            Object objJ = composerQ.rememberedValue();
-            if (z || objJ == Composer.Companion.getEmpty()) {
-                objJ = new DeferredAction(onClick, 3);
-                composerQ.updateRememberedValue(objJ);
+            boolean onClickChanged = (57344 & dirty) == 16384;
+            Object rememberedClick = cardComposer.rememberedValue();
+            if (onClickChanged || rememberedClick == Composer.Companion.getEmpty()) {
+                rememberedClick = new DeferredAction(onClick, 3);
+                cardComposer.updateRememberedValue(rememberedClick);
             }
-            Function0 clickAction = (Function0) objJ;
-            composerQ.endReplaceGroup();
+            Function0 clickAction = (Function0) rememberedClick;
+            cardComposer.endReplaceGroup();
             // (dirty >> 3) & 14 moves backgroundColor's slot (bits 4–6) into the callee's first
             // slot (bits 1–3), so 16 becomes 2 and 32 becomes 4.
-            Y0_2.c(androidx.compose.foundation.a_2.e(modifierB, false, null, clickAction, 7), e_2.a(16), Y0_2.j(backgroundColor, composerQ, (dirty >> 3) & 14), null, j5.a(1, borderColor), ComposableLambdaKt.rememberComposableLambda(-1317902935, true, new Function3() {
+            Y0_2.c(androidx.compose.foundation.a_2.e(cardModifier, false, null, clickAction, 7), e_2.a(16), Y0_2.j(backgroundColor, cardComposer, (dirty >> 3) & 14), null, j5.a(1, borderColor), ComposableLambdaKt.rememberComposableLambda(-1317902935, true, new Function3() {
                 final long $statusColor;
                 final StoreResponse $store;
                 final boolean $isVisited;
@@ -457,8 +456,8 @@ public final class VisitTargetScreenKt {
                 }
 
                 @Override
-                public Object invoke(Object obj, Object obj2, Object obj3) {
-                    invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                public Object invoke(Object scope, Object composer, Object changed) {
+                    invoke((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
 
@@ -477,15 +476,15 @@ public final class VisitTargetScreenKt {
                         // 16 serves as both the row padding and the gap between the icon and the
                         // text column.
                         float rowPadding = 16;
-                        Modifier modifierM = androidx.compose.foundation.layout.b_2.h(fillWidth, rowPadding);
+                        Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(fillWidth, rowPadding);
                         Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
-                        long j4 = $statusColor;
+                        long statusColor = $statusColor;
                         StoreResponse storeResponse = $store;
-                        boolean zBooleanValue = $isVisited;
-                        MeasurePolicy rowMeasurePolicyA = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer2, 48);
+                        boolean visited = $isVisited;
+                        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer2, 48);
                         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-                        Modifier modifierD = ComposedModifierKt.materializeModifier(composer2, modifierM);
+                        Modifier materializedRow = ComposedModifierKt.materializeModifier(composer2, rowModifier);
                         ComposeUiNode.Companion.getClass();
                         R0.n_2 nodeFactory = i_2.b;
                         if (composer2.getApplier() == null) {
@@ -499,7 +498,7 @@ public final class VisitTargetScreenKt {
                         }
                         Composer composerConstructor_impl = Updater.constructor_impl(composer2);
                         R0.h setMeasurePolicy = i_2.e;
-                        Updater.set_impl_2(composerConstructor_impl, rowMeasurePolicyA, setMeasurePolicy);
+                        Updater.set_impl_2(composerConstructor_impl, rowMeasurePolicy, setMeasurePolicy);
                         R0.h setCompositionLocalMap = i_2.d;
                         Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, setCompositionLocalMap);
                         R0.h setCompositeKeyHash = i_2.f;
@@ -507,14 +506,14 @@ public final class VisitTargetScreenKt {
                             A0.s_2.s(currentCompositeKeyHash, composerConstructor_impl, currentCompositeKeyHash, setCompositeKeyHash);
                         }
                         R0.h setModifier = i_2.c;
-                        Updater.set_impl_2(composerConstructor_impl, modifierD, setModifier);
+                        Updater.set_impl_2(composerConstructor_impl, materializedRow, setModifier);
                         // The 50-size icon backing is tinted from statusColor with factor 0.2, so
                         // a visited store changes both the icon and its backing.
-                        Modifier modifierA2 = androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.g(companion, 50), e_2.a), u_2.b(0.2F, j4), K_2.a);
+                        Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.g(companion, 50), e_2.a), u_2.b(0.2F, statusColor), K_2.a);
                         MeasurePolicy iconBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int currentCompositeKeyHash1 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         CompositionLocalMap currentCompositionLocalMap1 = composer2.getCurrentCompositionLocalMap();
-                        Modifier modifierD1 = ComposedModifierKt.materializeModifier(composer2, modifierA2);
+                        Modifier materializedIconBox = ComposedModifierKt.materializeModifier(composer2, iconBoxModifier);
                         if (composer2.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -528,7 +527,7 @@ public final class VisitTargetScreenKt {
                         if (iconBoxComposer.getInserting() || !Intrinsics.areEqual(iconBoxComposer.rememberedValue(), currentCompositeKeyHash1)) {
                             A0.s_2.s(currentCompositeKeyHash1, iconBoxComposer, currentCompositeKeyHash1, setCompositeKeyHash);
                         }
-                        Updater.set_impl_2(iconBoxComposer, modifierD1, setModifier);
+                        Updater.set_impl_2(iconBoxComposer, materializedIconBox, setModifier);
                         // Builds the filled map icon once and caches it
                         androidx.compose.ui.graphics.vector.ImageVector mapIcon = W3.I_2.a;
                         if (mapIcon == null) {
@@ -564,7 +563,7 @@ public final class VisitTargetScreenKt {
                         }
                         // The icon is 28 inside the 50 box and uses statusColor; "Peta" is its
                         // content description.
-                        k0_2.a(mapIcon, "Peta", androidx.compose.foundation.layout.c_2.g(companion, 28), j4, composer2, 432, 0);
+                        k0_2.a(mapIcon, "Peta", androidx.compose.foundation.layout.c_2.g(companion, 28), statusColor, composer2, 432, 0);
                         composer2.endNode();
                         a0.c_2.a(androidx.compose.foundation.layout.c_2.k(rowPadding), composer2, 6);
                         // Weight 1 gives the text column all remaining width, which keeps the
@@ -573,7 +572,7 @@ public final class VisitTargetScreenKt {
                         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                         int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
-                        Modifier modifierD2 = ComposedModifierKt.materializeModifier(composer2, modifierWeight);
+                        Modifier materializedTextColumn = ComposedModifierKt.materializeModifier(composer2, modifierWeight);
                         if (composer2.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -587,7 +586,7 @@ public final class VisitTargetScreenKt {
                         if (composerConstructor_impl2.getInserting() || !Intrinsics.areEqual(composerConstructor_impl2.rememberedValue(), currentCompositeKeyHash2)) {
                             A0.s_2.s(currentCompositeKeyHash2, composerConstructor_impl2, currentCompositeKeyHash2, setCompositeKeyHash);
                         }
-                        Updater.set_impl_2(composerConstructor_impl2, modifierD2, setModifier);
+                        Updater.set_impl_2(composerConstructor_impl2, materializedTextColumn, setModifier);
                         String namaToko = storeResponse.getNamaToko();
                         // Only null falls back to the placeholder; an empty name is drawn as an
                         // empty line.
@@ -602,11 +601,11 @@ public final class VisitTargetScreenKt {
                         // 8 serves as both the gap before the badge and the badge's corner radius.
                         a0.c_2.a(androidx.compose.foundation.layout.c_2.k(badgeSpacing), composer2, 6);
                         // The badge fill and outline use statusColor at factors 0.1 and 0.5.
-                        long jB2 = u_2.b(0.1F, j4);
-                        l1_2.a(null, e_2.a(badgeSpacing), jB2, 0L, 0.0F, 0.0F, j5.a(1, u_2.b(0.5F, j4)), ComposableLambdaKt.rememberComposableLambda(-1869042264, true, new Function2() {
+                        long badgeFill = u_2.b(0.1F, statusColor);
+                        l1_2.a(null, e_2.a(badgeSpacing), badgeFill, 0L, 0.0F, 0.0F, j5.a(1, u_2.b(0.5F, statusColor)), ComposableLambdaKt.rememberComposableLambda(-1869042264, true, new Function2() {
                             @Override
-                            public Object invoke(Object obj, Object obj2) {
-                                invoke((Composer) obj, ((Number) obj2).intValue());
+                            public Object invoke(Object composer, Object changed) {
+                                invoke((Composer) composer, ((Number) changed).intValue());
                                 return Unit.INSTANCE;
                             }
 
@@ -621,10 +620,10 @@ public final class VisitTargetScreenKt {
                                     }
                                     // The label follows the same isVisited rule as the colour, so
                                     // text and colour always match.
-                                    String str = zBooleanValue ? "Selesai" : "Visit";
-                                    long jB3 = TextUnitKt.getSp(11);
+                                    String badgeText = visited ? "Selesai" : "Visit";
+                                    long badgeFontSize = TextUnitKt.getSp(11);
                                     androidx.compose.ui.text.font.FontWeight bold = FontWeight.Companion.getBold();
-                                    z1_2.b(str, androidx.compose.foundation.layout.b_2.i(n_2.a, 8, 4), j4, jB3, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199728, 0, 131024);
+                                    z1_2.b(badgeText, androidx.compose.foundation.layout.b_2.i(n_2.a, 8, 4), statusColor, badgeFontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199728, 0, 131024);
                                     if (ComposerKt.isTraceInProgress()) {
                                         ComposerKt.traceEventEnd();
                                     }
@@ -638,12 +637,12 @@ public final class VisitTargetScreenKt {
                         }
                     }
                 }
-            }, composerQ, 54), composerQ, 196608, 8);
+            }, cardComposer, 54), cardComposer, 196608, 8);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope scope = composerQ.endRestartGroup();
+        ScopeUpdateScope scope = cardComposer.endRestartGroup();
         if (scope != null) {
             // Re-invokes the card with its original arguments when its scope is invalidated.
             scope.updateScope((scopeComposer, force) -> { restartTargetCard(store, backgroundColor, borderColor, accentColor, onClick, changed, (Composer) scopeComposer, (Integer) force); return kotlin.Unit.INSTANCE; });
