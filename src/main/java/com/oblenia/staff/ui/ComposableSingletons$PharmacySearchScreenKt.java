@@ -15,7 +15,7 @@ public final class ComposableSingletons$PharmacySearchScreenKt {
      * Each key must stay unique within this holder and equal to the key its body traces. false
      * creates the wrapper untracked, which fits bodies that capture no values.
      */
-    private static Function2 lambda_1 = ComposableLambdaKt.composableLambdaInstance(-1262533298, false, PharmacySearchScreenLambda1.INSTANCE);
+    private static Function2 lambda_1 = ComposableLambdaKt.composableLambdaInstance(-1262533298, false, PharmacySearchTitle.INSTANCE);
     private static Function2 lambda_2 = ComposableLambdaKt.composableLambdaInstance(1067841133, false, ComposableSingletons$PharmacySearchScreenKt$2.INSTANCE);
     private static Function2 lambda_3 = ComposableLambdaKt.composableLambdaInstance(829503822, false, ComposableSingletons$PharmacySearchScreenKt$3.INSTANCE);
     private static Function2 lambda_4 = ComposableLambdaKt.composableLambdaInstance(1627066004, false, ComposableSingletons$PharmacySearchScreenKt$4.INSTANCE);

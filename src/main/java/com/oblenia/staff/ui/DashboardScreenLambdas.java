@@ -17,14 +17,14 @@ public final class DashboardScreenLambdas {
      */
     private static Function2 lambda1 = ComposableLambdaKt.composableLambdaInstance(-1738192812, false, ComposableSingletons$DashboardScreenKt$1.INSTANCE);
     private static Function2 lambda2 = ComposableLambdaKt.composableLambdaInstance(885634483, false, ComposableSingletons$DashboardScreenKt$2.INSTANCE);
-    private static Function2 lambda3 = ComposableLambdaKt.composableLambdaInstance(-53668924, false, DashboardScreenLambda3.INSTANCE);
+    private static Function2 lambda3 = ComposableLambdaKt.composableLambdaInstance(-53668924, false, DashboardLiveBadgeLabel.INSTANCE);
     /**
      * lambda4 takes an item scope, so it is stored as a three-argument function, unlike the
      * others.
      */
-    private static Function3 lambda4 = ComposableLambdaKt.composableLambdaInstance(341327233, false, DashboardScreenLambda4.INSTANCE);
-    private static Function2 lambda5 = ComposableLambdaKt.composableLambdaInstance(-1834737601, false, DashboardScreenLambda5.INSTANCE);
-    private static Function2 lambda6 = ComposableLambdaKt.composableLambdaInstance(-283643328, false, DashboardScreenLambda6.INSTANCE);
+    private static Function3 lambda4 = ComposableLambdaKt.composableLambdaInstance(341327233, false, DashboardEmptySalesRow.INSTANCE);
+    private static Function2 lambda5 = ComposableLambdaKt.composableLambdaInstance(-1834737601, false, DashboardConsoleHint.INSTANCE);
+    private static Function2 lambda6 = ComposableLambdaKt.composableLambdaInstance(-283643328, false, DashboardSendIcon.INSTANCE);
 
     public final Function2 getLambda1() {
         return lambda1;

@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
- * These keys must equal the traceEventStart keys in LoginScreenLambda1 and LoginScreenLambda2.
+ * These keys must equal the traceEventStart keys in LoginUsernameLabel and LoginPasswordLabel.
  */
 public final class LoginScreenLambdas {
     public static final LoginScreenLambdas INSTANCE = new LoginScreenLambdas();
-    private static Function2 lambda1 = ComposableLambdaKt.composableLambdaInstance(1441787099, false, LoginScreenLambda1.INSTANCE);
-    private static Function2 lambda2 = ComposableLambdaKt.composableLambdaInstance(-2029461948, false, LoginScreenLambda2.INSTANCE);
+    private static Function2 lambda1 = ComposableLambdaKt.composableLambdaInstance(1441787099, false, LoginUsernameLabel.INSTANCE);
+    private static Function2 lambda2 = ComposableLambdaKt.composableLambdaInstance(-2029461948, false, LoginPasswordLabel.INSTANCE);
 
     public final Function2 getLambda1() {
         return lambda1;

@@ -104,9 +104,9 @@ private fun TransactionReportScreenContent(onBack: () -> Unit) {
             }
 
             Spacer(Modifier.height(24.dp))
-            // The download action does nothing (NoArgActionLambdaAlt kind 1 -> emptyAction).
+            // The download action does nothing (StatelessActionLambda kind 1 -> emptyAction).
             Button(
-                onClick = NoArgActionLambdaAlt(1) as () -> Unit,
+                onClick = StatelessActionLambda(1) as () -> Unit,
                 modifier = Modifier.fillMaxWidth().height(50.dp),
                 shape = RoundedCornerShape(12.dp),
                 colors = ButtonDefaults.buttonColors(containerColor = Color(0xFF1E293B), contentColor = Color.Cyan),

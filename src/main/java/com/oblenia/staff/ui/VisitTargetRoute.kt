@@ -93,7 +93,7 @@ fun VisitTargetBackIcon() {
 }
 
 /**
- * The visit_detail/{storeId} destination (NavGraphLambda1): looks the store's name up among the
+ * The visit_detail/{storeId} destination (VisitDetailDestination): looks the store's name up among the
  * user's stores and shows VisitDetailScreen for it; back goes through the activity's back
  * dispatcher, which the nav host answers by popping this entry.
  */

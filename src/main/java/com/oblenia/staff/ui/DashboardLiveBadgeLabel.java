@@ -19,8 +19,8 @@ import graphics.ColorsDefaults;
  * Stateless content for the bold 8 sp " LIVE " label in navy. One shared instance is reused, so
  * every composition receives the same object.
  */
-final class DashboardScreenLambda3 implements Function2 {
-    public static final DashboardScreenLambda3 INSTANCE = new DashboardScreenLambda3();
+final class DashboardLiveBadgeLabel implements Function2 {
+    public static final DashboardLiveBadgeLabel INSTANCE = new DashboardLiveBadgeLabel();
 
     @Override
     public Object invoke(Object composer, Object changed) {

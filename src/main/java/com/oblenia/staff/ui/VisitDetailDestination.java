@@ -18,8 +18,8 @@ import androidx.navigation.NavBackStackEntry;
 /**
  * Destination content that reads storeId from the back stack entry's arguments.
  */
-final class NavGraphLambda1 implements Function4 {
-    public static final NavGraphLambda1 INSTANCE = new NavGraphLambda1();
+final class VisitDetailDestination implements Function4 {
+    public static final VisitDetailDestination INSTANCE = new VisitDetailDestination();
 
     @Override
     public Object invoke(Object composable, Object backStackEntry, Object composer, Object changed) {

@@ -15,10 +15,10 @@ import material.TextItemDefaults;
 import graphics.ColorsDefaults;
 
 /**
- * Muted 14 sp label for the username field. It is stateless and shared by every composition.
+ * Muted 14 sp label for the password field. It is stateless and shared as one instance.
  */
-final class LoginScreenLambda1 implements Function2 {
-    public static final LoginScreenLambda1 INSTANCE = new LoginScreenLambda1();
+final class LoginPasswordLabel implements Function2 {
+    public static final LoginPasswordLabel INSTANCE = new LoginPasswordLabel();
 
     @Override
     public Object invoke(Object composer, Object changed) {
@@ -36,11 +36,11 @@ final class LoginScreenLambda1 implements Function2 {
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            // The key 1441787099 must equal the lambda1 key in LoginScreenLambdas.
-            ComposerKt.traceEventStart(1441787099, i, -1, "com.oblenia.staff.ui.ComposableSingletons$LoginScreenKt.lambda-1.<anonymous> (LoginScreen.kt:84)");
+            // The key -2029461948 must equal the lambda2 key in LoginScreenLambdas.
+            ComposerKt.traceEventStart(-2029461948, i, -1, "com.oblenia.staff.ui.ComposableSingletons$LoginScreenKt.lambda-2.<anonymous> (LoginScreen.kt:105)");
         }
         int stable = ColorsDefaults.stable;
-        TextItemDefaults.Text("Username Staff", null, ColorsDefaults.textMuted, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+        TextItemDefaults.Text("Password", null, ColorsDefaults.textMuted, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -1,5 +1,6 @@
 package com.oblenia.staff.ui;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function2;
 
@@ -12,13 +13,11 @@ import kotlin.Unit;
 
 import material.TextItemDefaults;
 
-import graphics.ColorsDefaults;
-
 /**
- * Muted 12 sp hint text. It holds no state, so one shared instance serves every composition.
+ * Bold 16 sp screen title. It takes no parameters, so one shared instance is reused.
  */
-final class DashboardScreenLambda5 implements Function2 {
-    public static final DashboardScreenLambda5 INSTANCE = new DashboardScreenLambda5();
+final class PharmacySearchTitle implements Function2 {
+    public static final PharmacySearchTitle INSTANCE = new PharmacySearchTitle();
 
     @Override
     public Object invoke(Object composer, Object changed) {
@@ -29,18 +28,18 @@ final class DashboardScreenLambda5 implements Function2 {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public final void invoke(Composer composer, int i) {
-        // The body is skipped when the low two change bits equal 2 and the composer permits it.
-        // Otherwise the text is emitted again.
+        // The body is skipped when the low two change bits equal 2 and the composer allows it.
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            // The key -1834737601 must equal the lambda5 key in DashboardScreenLambdas.
-            ComposerKt.traceEventStart(-1834737601, i, -1, "com.oblenia.staff.ui.ComposableSingletons$DashboardScreenKt.lambda-5.<anonymous> (DashboardScreen.kt:440)");
+            // The key -1262533298 identifies this lambda in traces.
+            ComposerKt.traceEventStart(-1262533298, i, -1, "com.oblenia.staff.ui.ComposableSingletons$PharmacySearchScreenKt.lambda-1.<anonymous> (PharmacySearchScreen.kt:69)");
         }
-        int stable = ColorsDefaults.stable;
-        TextItemDefaults.Text("Tanya stok atau omzet...", null, ColorsDefaults.textMuted, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+        long sp = TextUnitKt.getSp(16);
+        // The trailing integer flags pair with the argument list. Edit them together.
+        TextItemDefaults.Text("Cari Apotek & Area", null, 0L, sp, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -2,10 +2,10 @@ package com.oblenia.staff.ui;
 
 import kotlin.jvm.functions.Function0;
 
-public final class NoArgActionLambdaAlt implements Function0 {
+public final class StatelessActionLambda implements Function0 {
     public final int kind;
 
-    public NoArgActionLambdaAlt(int kind) {
+    public StatelessActionLambda(int kind) {
         this.kind = kind;
     }
 

@@ -18,8 +18,8 @@ import graphics.ColorsDefaults;
 /**
  * Header icon, Icons.AutoMirrored.Filled.ArrowBack, tinted with headerIconTint. No content description is given.
  */
-final class ExpenseReportScreenLambda2 implements Function2 {
-    public static final ExpenseReportScreenLambda2 INSTANCE = new ExpenseReportScreenLambda2();
+final class ExpenseReportBackIcon implements Function2 {
+    public static final ExpenseReportBackIcon INSTANCE = new ExpenseReportBackIcon();
 
     @Override
     public Object invoke(Object composer, Object changed) {

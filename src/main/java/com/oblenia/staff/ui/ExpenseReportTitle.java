@@ -17,8 +17,8 @@ import material.TextItemDefaults;
  * Screen title at 14 sp, medium weight. Its colour argument is 0L, unlike the dashboard labels,
  * which pass a colour.
  */
-final class ExpenseReportScreenLambda1 implements Function2 {
-    public static final ExpenseReportScreenLambda1 INSTANCE = new ExpenseReportScreenLambda1();
+final class ExpenseReportTitle implements Function2 {
+    public static final ExpenseReportTitle INSTANCE = new ExpenseReportTitle();
 
     @Override
     public Object invoke(Object composer, Object changed) {

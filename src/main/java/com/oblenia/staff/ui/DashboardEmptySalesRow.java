@@ -26,8 +26,8 @@ import graphics.ColorsDefaults;
  * Row content for an empty sales list, in 11 sp secondary text. It receives the LazyItemScope as
  * its first argument.
  */
-final class DashboardScreenLambda4 implements Function3 {
-    public static final DashboardScreenLambda4 INSTANCE = new DashboardScreenLambda4();
+final class DashboardEmptySalesRow implements Function3 {
+    public static final DashboardEmptySalesRow INSTANCE = new DashboardEmptySalesRow();
 
     @Override
     public Object invoke(Object item, Object composer, Object changed) {

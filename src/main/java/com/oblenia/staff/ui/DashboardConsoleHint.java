@@ -1,6 +1,5 @@
 package com.oblenia.staff.ui;
 
-import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function2;
 
@@ -13,11 +12,13 @@ import kotlin.Unit;
 
 import material.TextItemDefaults;
 
+import graphics.ColorsDefaults;
+
 /**
- * Bold 16 sp screen title. It takes no parameters, so one shared instance is reused.
+ * Muted 12 sp hint text. It holds no state, so one shared instance serves every composition.
  */
-final class PharmacySearchScreenLambda1 implements Function2 {
-    public static final PharmacySearchScreenLambda1 INSTANCE = new PharmacySearchScreenLambda1();
+final class DashboardConsoleHint implements Function2 {
+    public static final DashboardConsoleHint INSTANCE = new DashboardConsoleHint();
 
     @Override
     public Object invoke(Object composer, Object changed) {
@@ -28,18 +29,18 @@ final class PharmacySearchScreenLambda1 implements Function2 {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public final void invoke(Composer composer, int i) {
-        // The body is skipped when the low two change bits equal 2 and the composer allows it.
+        // The body is skipped when the low two change bits equal 2 and the composer permits it.
+        // Otherwise the text is emitted again.
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            // The key -1262533298 identifies this lambda in traces.
-            ComposerKt.traceEventStart(-1262533298, i, -1, "com.oblenia.staff.ui.ComposableSingletons$PharmacySearchScreenKt.lambda-1.<anonymous> (PharmacySearchScreen.kt:69)");
+            // The key -1834737601 must equal the lambda5 key in DashboardScreenLambdas.
+            ComposerKt.traceEventStart(-1834737601, i, -1, "com.oblenia.staff.ui.ComposableSingletons$DashboardScreenKt.lambda-5.<anonymous> (DashboardScreen.kt:440)");
         }
-        long sp = TextUnitKt.getSp(16);
-        // The trailing integer flags pair with the argument list. Edit them together.
-        TextItemDefaults.Text("Cari Apotek & Area", null, 0L, sp, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+        int stable = ColorsDefaults.stable;
+        TextItemDefaults.Text("Tanya stok atau omzet...", null, ColorsDefaults.textMuted, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -29,8 +29,8 @@ import graphics.SolidColor;
 /**
  * Draws the send icon in iconTint, with no content description.
  */
-final class DashboardScreenLambda6 implements Function2 {
-    public static final DashboardScreenLambda6 INSTANCE = new DashboardScreenLambda6();
+final class DashboardSendIcon implements Function2 {
+    public static final DashboardSendIcon INSTANCE = new DashboardSendIcon();
 
     @Override
     public Object invoke(Object composer, Object changed) {
