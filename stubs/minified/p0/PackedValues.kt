@@ -47,7 +47,7 @@ internal fun textOverflowOf(value: Int): TextOverflow = when (value) {
 
 /**
  * A composable lambda handed over by the decompiled code as its JVM type (a ComposableLambda or a
- * FunctionN stand-in taking the Composer and the changed int), as the composable function type it
+ * plain FunctionN taking the Composer and the changed int), as the composable function type it
  * is. An unchecked cast: no arity check, which a ComposableLambda (Function2 and Function3 at once)
  * would fail.
  */

@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.dp
 /**
  * Stands in for androidx.compose.material3.AppBarKt: a = TopAppBar-GHTll3U without its last
  * parameter (scrollBehavior, which R8 dropped), with the expanded height as a dp float and the
- * slots as their JVM function types (Java passes ComposableLambdas and S4 function stand-ins).
+ * slots as their JVM function types (Java passes ComposableLambdas and plain Kotlin functions).
  */
 object w_2 {
     @OptIn(ExperimentalMaterial3Api::class)

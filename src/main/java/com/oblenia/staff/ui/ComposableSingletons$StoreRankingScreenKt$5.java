@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
+import androidx.compose.ui.graphics.vector.VectorKt;
 import common.FilterListIcon;
 
 import graphics.ColorsDefaults;
@@ -20,7 +21,6 @@ import material.IconKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.PathSteps;
-import vector.VectorDefaults;
 
 /**
  * Button content that draws the filter-list icon. The first argument is the button's content scope
@@ -57,7 +57,7 @@ final class ComposableSingletons$StoreRankingScreenKt$5 implements Function3 {
                 // The viewport is 24 by 24 and the default size is 24 by 24, so path coordinates
                 // map one to one onto the drawn size.
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.FilterList", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = VectorDefaults.fillType;
+                int fillType = VectorKt.getDefaultFillType();
                 SolidColor fill = new SolidColor(ColorsDefaults.iconFill);
                 PathSteps path = new PathSteps(0, false);
                 // Short bottom bar: x from 10 to 14, y from 16 to 18.

@@ -2,11 +2,11 @@ package com.oblenia.staff.ui;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode.LineTo;
 import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
 import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
-import vector.VectorDefaults;
 
 import kotlin.jvm.functions.Function2;
 
@@ -54,7 +54,7 @@ final class DashboardSendIcon implements Function2 {
         if (sendIcon == null) {
             // Build the send icon once and cache it
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Send", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = VectorDefaults.fillType;
+            int fillType = VectorKt.getDefaultFillType();
             SolidColor fill = new SolidColor(ColorsDefaults.iconFill);
             ArrayList pathNodes = new ArrayList<>(32);
             pathNodes.add(new MoveTo(2.01F, 21.0F));
