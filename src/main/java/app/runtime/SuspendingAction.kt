@@ -5,13 +5,13 @@ import S0.R0_2
 import V3.r0_2
 
 import app.runtime.e_2
-import androidx.compose.ui.platform.PlatformTextInputModifierNode as u_2
+import androidx.compose.ui.platform.PlatformTextInputModifierNode
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class SuspendingAction(
-    val state: u_2,
+    val state: PlatformTextInputModifierNode,
     val block: e_2,
     continuation: Continuation<*>?,
 ) : L4.j_2(2, continuation), Function2<Any?, Any?, Any?> {

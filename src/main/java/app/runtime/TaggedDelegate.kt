@@ -2,7 +2,7 @@ package app.runtime
 
 import F0.K_2
 
-import androidx.compose.ui.layout.MeasurePolicy as I_2
+import androidx.compose.ui.layout.MeasurePolicy
 
 import R0.E_2
 import R0.k0_2
@@ -152,10 +152,10 @@ class TaggedDelegate : E3.b_2, C.c_2, J3.b_2, I3.f_2, N1.n_2, RemoteCall<Any, An
         second = request
     }
 
-    constructor(node: E_2, state: I_2) {
+    constructor(node: E_2, measurePolicy: MeasurePolicy) {
         kind = 18
         first = node
-        second = mutableStateOf(state)
+        second = mutableStateOf(measurePolicy)
     }
 
     constructor(context: Context) {
@@ -539,7 +539,7 @@ class TaggedDelegate : E3.b_2, C.c_2, J3.b_2, I3.f_2, N1.n_2, RemoteCall<Any, An
         (second as a4.k_2).a.m(null)
     }
 
-    fun getInputState(): I_2 = (second as MutableState<*>).value as I_2
+    fun getMeasurePolicy(): MeasurePolicy = (second as MutableState<*>).value as MeasurePolicy
     /**
      * Returns the first set's answer when it contains the node, or when fromCache is true. The
      * second set is checked only on a miss with fromCache false.

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.State
 import effects.RestartException
-import androidx.activity.BackEventCompat as Measure
+import androidx.activity.BackEventCompat
 import h5.c_2
 import h5.z_2
 import i5.a_2
@@ -73,11 +73,11 @@ class EmitCollector : FlowCollector<Any?> {
             }
 
             1 -> {
-                val report = item as Measure
+                val backEvent = item as BackEventCompat
                 // Updates are ignored while the list holds one entry or none.
                 if (((source as State<*>).value as List<*>).size > 1) {
                     (scope as MutableState<Any?>).value = true
-                    (extra as MutableFloatState).floatValue = report.progress
+                    (extra as MutableFloatState).floatValue = backEvent.progress
                 }
             }
 
