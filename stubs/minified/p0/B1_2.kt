@@ -15,14 +15,8 @@ object B1_2 {
     @JvmField
     val a: Float = TopAppBarDefaults.TopAppBarExpandedHeight.value
 
-    /** The Kotlin callers' form: only the container colour, every other colour the default. */
-    @JvmStatic
-    @Composable
-    fun a(containerColor: Long): TopAppBarColors =
-        TopAppBarDefaults.topAppBarColors(containerColor = colorOf(containerColor))
-
     /**
-     * The Java callers' form. Their trailing int is the default mask of the five-colour original,
+     * The Java callers' trailing int is the default mask of the five-colour original,
      * in which only bit 0 (containerColor) still lines up with a parameter here, so only
      * containerColor has a default.
      */

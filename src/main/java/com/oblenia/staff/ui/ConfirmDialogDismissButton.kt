@@ -1,9 +1,9 @@
 package com.oblenia.staff.ui
 
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import p0.Y0_2
 
 /**
  * Holds the caller's MutableState, so dismissing here clears the same flag the dialog's owner
@@ -15,17 +15,9 @@ class ConfirmDialogDismissButton(
     @Composable
     operator fun invoke() {
         // The first argument only writes the shared flag and does nothing else on click.
-        Y0_2.i(
-            { dismissConfirmDialog(showConfirmDialog) },
-            null,
-            true,
-            null,
-            null,
-            null,
-            null,
-            null,
-            null,
-            composableSlot<@Composable RowScope.() -> Unit>(`ComposableSingletons$TransactionScreenKt`.INSTANCE.`getLambda_2$app_release`())
+        TextButton(
+            onClick = { dismissConfirmDialog(showConfirmDialog) },
+            content = composableSlot<@Composable RowScope.() -> Unit>(`ComposableSingletons$TransactionScreenKt`.INSTANCE.`getLambda_2$app_release`())
         )
     }
 

@@ -1,8 +1,8 @@
 package com.oblenia.staff.ui
 
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import p0.z1_2
 
 class ConfirmDialogText(
     private val totalAmount: Double,
@@ -12,7 +12,7 @@ class ConfirmDialogText(
     operator fun invoke() {
         // Rounds to whole rupiah using the default locale, e.g. 12500.5 shows as "12,501" in
         // English.
-        z1_2.b(
+        Text(
             "Proses transaksi sebesar Rp " + String.format("%,.0f", totalAmount) + " via " + selectedPayment.value + "?"
         )
     }

@@ -25,7 +25,7 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import l3.x_2
+import coil.compose.AsyncImage
 
 /**
  * Header item for the drawer's lazy list. The LazyItemScope receiver is never used.
@@ -61,10 +61,10 @@ class DrawerProfileHeader(
                         .border(2.dp, Color.White.copy(alpha = 0.5f), CircleShape),
                     contentAlignment = Alignment.Center
                 ) {
-                    // With a Uri, the photo fills the circle through x_2.b. Without one,
+                    // With a Uri, the photo fills the circle through AsyncImage. Without one,
                     // initialName is shown as bold white text.
                     if (imageUri != null) {
-                        x_2.b(imageUri, "Profile Photo", Modifier.fillMaxSize())
+                        AsyncImage(model = imageUri, contentDescription = "Profile Photo", modifier = Modifier.fillMaxSize())
                     } else {
                         Text(
                             text = initialName,
