@@ -44,13 +44,13 @@ public final class ActionCallback implements Function0 {
             Context context = (Context)this.primary;
             CoroutineScope exportScope = (CoroutineScope)this.secondary;
             MutableState exportState = this.state;
-            result = SalesHistoryScreenKt$SalesHistoryScreen$2$1$2.onExportClicked(context, exportScope, exportState);
+            result = SalesHistoryExport.onExportClicked(context, exportScope, exportState);
             break;
          case 1:
             String value = (String)this.primary;
             MutableState firstState = this.state;
             MutableState secondState = (MutableState)this.secondary;
-            result = StoreRankingScreenKt$StoreRankingScreen$2$2$1$1$2$3.selectPeriod(firstState, secondState, value);
+            result = StoreRankingPeriodPick.selectPeriod(firstState, secondState, value);
             break;
          default:
             CoroutineScope fetchScope = (CoroutineScope)this.secondary;

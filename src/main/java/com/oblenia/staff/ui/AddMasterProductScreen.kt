@@ -48,8 +48,7 @@ import kotlinx.coroutines.launch
 import androidx.compose.foundation.shape.RoundedCornerShape
 
 /**
- * The master-product form. The screen's body is AddMasterProductScreenContent, so its lambdas do not
- * take the names of the Java AddMasterProductScreenKt$AddMasterProductScreen$3 class.
+ * The master-product form. The screen's body is AddMasterProductScreenContent.
  */
 @Composable
 fun AddMasterProductScreen(onBack: () -> Unit) {

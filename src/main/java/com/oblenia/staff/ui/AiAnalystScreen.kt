@@ -221,7 +221,7 @@ private val aiPlaceholder: @Composable () -> Unit = composableSlot(`ComposableSi
 fun showAiAnalystScreen(onBack: () -> Any?, queryAwal: String, changed: Int, composer: Composer, force: Int): Any =
     restartComposable(composer, changed) { AiAnalystScreen(onBack as () -> Unit, queryAwal) }
 
-/** The chat list's items (the bubbles, then the spinner while an answer is awaited), for AiAnalystScreenKt$AiAnalystScreen$3. */
+/** The chat list's items (the bubbles, then the spinner while an answer is awaited), for AiAnalystChatList. */
 fun populateChatList(chatMessages: List<ChatMessage>, isLoading: MutableState<Boolean>, scope: LazyListScope): Any {
     scope.items(chatMessages) { msg -> AiChatBubble(msg) }
     if (isLoading.value) scope.item(content = aiLoadingItem)

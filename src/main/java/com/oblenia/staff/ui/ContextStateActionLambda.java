@@ -25,8 +25,8 @@ public final class ContextStateActionLambda implements Function0 {
     public Object invoke() {
         MutableState s = this.state;
         switch (kind) {
-            case 0: return AddProductScreenKt$AddProductScreen$4$1$2.onScanClick(context, handler, s);
-            default: return TransactionScreenKt$TransactionScreen$11$2$1$1.requestCameraOrShowScanner(context, handler, s);
+            case 0: return AddProductScanButton.onScanClick(context, handler, s);
+            default: return TransactionProductCard.requestCameraOrShowScanner(context, handler, s);
         }
     }
 }

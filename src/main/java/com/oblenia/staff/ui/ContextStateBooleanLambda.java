@@ -25,7 +25,7 @@ public final class ContextStateBooleanLambda implements Function1 {
         switch (kind) {
             case 0: return AddProductScreenKt.onCameraPermissionResult((Context) context, state, (Boolean) value);
             case 1: return TransactionScreenKt.onCameraPermissionResult((Context) context, state, (Boolean) value);
-            default: return AiAnalystScreenKt$AiAnalystScreen$3.populateChatList((SnapshotStateList) context, state, (LazyListScope) value);
+            default: return AiAnalystChatList.populateChatList((SnapshotStateList) context, state, (LazyListScope) value);
         }
     }
 }

@@ -21,7 +21,7 @@ public final class DeferredAction implements Function0 {
     public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
-                return VisitDetailScreenKt$VisitDetailScreen$2$1$1$3.onBackClicked((Function0) this.target);
+                return VisitDetailCloseButton.onBackClicked((Function0) this.target);
             case 1:
                 return DashboardScreenKt.invokeOnClick((Function0) this.target);
             case 2:
@@ -31,7 +31,7 @@ public final class DeferredAction implements Function0 {
             // Every caseIndex outside 0-3, including negatives, runs here. The target must then be
             // a DatePickerDialog, or the cast throws.
             default:
-                return AddExpenseScreenKt$AddExpenseScreen$2.showDatePicker((DatePickerDialog) this.target);
+                return AddExpenseFormActions.showDatePicker((DatePickerDialog) this.target);
         }
     }
 }

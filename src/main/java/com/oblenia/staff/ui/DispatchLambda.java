@@ -47,7 +47,7 @@ public final class DispatchLambda implements Function1 {
     public final Object invoke(Object argument) {
         switch (this.caseIndex) {
             case 0:
-                return TransactionScreenKt$TransactionScreen$11$2$1$1.transactionScreenUpdate((SnapshotStateList) this.primary, (MutableState) this.secondary, (SnapshotStateList) this.tertiary, (LazyGridScope) argument);
+                return TransactionProductCard.transactionScreenUpdate((SnapshotStateList) this.primary, (MutableState) this.secondary, (SnapshotStateList) this.tertiary, (LazyGridScope) argument);
             case 1:
                 return AddProductScreenKt.addProductScreenUpdate((Context) this.primary, (MutableState) this.secondary, (MutableState) this.tertiary, (String) argument);
             case 2:

@@ -41,7 +41,7 @@ public final class DrawerContentLambda implements Function1 {
 
     @Override
     public Object invoke(Object value) {
-        return DashboardScreenKt$HokiStaffDrawerContent$1.populateDrawerList(
+        return DrawerEntries.populateDrawerList(
                 this.items, this.id, this.uri, this.title, this.subtitle, this.badge,
                 this.label, this.scope, this.drawerState, this.controller, (LazyListScope) value);
     }

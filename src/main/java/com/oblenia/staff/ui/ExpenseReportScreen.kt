@@ -70,7 +70,7 @@ fun ExpenseReportScreen(onBack: () -> Unit) {
 fun expenseReportScreenContent(onBack: Function0<*>, changed: Int, composer: Composer, force: Int): Any =
     restartComposable(composer, changed) { ExpenseReportScreen(onBack as () -> Unit) }
 
-/** One row per expense; ExpenseReportScreenKt$ExpenseReportScreen$3.buildLazyColumn hands on here. */
+/** One row per expense; ExpenseReportList.buildLazyColumn hands on here. */
 internal fun expenseReportItems(scope: LazyListScope, expenses: List<ExpenseItem>) {
     scope.items(expenses) { ExpenseRow(it) }
 }

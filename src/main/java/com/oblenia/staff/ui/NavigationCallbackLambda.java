@@ -17,7 +17,7 @@ public final class NavigationCallbackLambda implements Function1 {
     @Override
     public Object invoke(Object value) {
         switch (kind) {
-            case 0: return DashboardScreenKt$DashboardScreen$3$2$1$1$1$2.launchAiAnalystQuery(controller, (String) value);
+            case 0: return DashboardConsoleQuestion.launchAiAnalystQuery(controller, (String) value);
             default: return NavGraphKt.buildNavGraph(controller, (NavGraphBuilder) value);
         }
     }

@@ -28,10 +28,10 @@ public final class NoArgActionLambda implements Function0 {
     @Override
     public Object invoke() {
         switch (kind) {
-            case 0: return DashboardScreenKt$DashboardScreen$3$1$1.openDrawer((CoroutineScope) first, (DrawerState) second);
-            case 1: return DashboardScreenKt$DashboardScreen$3$2$1$1$1$3.logout((SharedPreferences) first, (NavHostController) second);
-            case 2: return DashboardScreenKt$NeonStaffConsole$1$1$2.createPlayToggleAction((ExoPlayer) first, (MutableState) second);
-            case 3: return DashboardScreenKt$NeonStaffConsole$1$1$5.createSubmitQueryAction((Function1) first, (MutableState) second);
+            case 0: return DashboardMenuButton.openDrawer((CoroutineScope) first, (DrawerState) second);
+            case 1: return DashboardMenuActions.logout((SharedPreferences) first, (NavHostController) second);
+            case 2: return ConsoleLiveToggle.createPlayToggleAction((ExoPlayer) first, (MutableState) second);
+            case 3: return ConsoleSendButton.createSubmitQueryAction((Function1) first, (MutableState) second);
             case 4: return PharmacySearchScreenKt.openMapsOnCardClick((Context) first, (StoreResponse) second);
             case 5: return ProfileScreenKt.launchImagePicker((ActivityResultLauncher) first, (MutableState) second);
             default: return TransactionScreenKt.invokeOnSelect((Function1) first, (String) second);

@@ -24,6 +24,6 @@ public final class PharmacyListBuilder implements Function1 {
 
    public final Object invoke(Object page) {
       LazyListScope scope = (LazyListScope)page;
-      return PharmacySearchScreenKt$PharmacySearchScreen$3.lazyColumnContent(this.items, this.selected, this.query, this.threshold, scope);
+      return PharmacySearchResults.lazyColumnContent(this.items, this.selected, this.query, this.threshold, scope);
    }
 }

@@ -111,7 +111,7 @@ fun openMapsOnCardClick(context: Context, store: StoreResponse): Any {
 
 /**
  * The result list: a prompt while the query is empty, the no-match message when a finished search
- * found nothing, else one card per store. PharmacySearchScreenKt$PharmacySearchScreen$3.lazyColumnContent
+ * found nothing, else one card per store. PharmacySearchResults.lazyColumnContent
  * hands on here.
  */
 internal fun pharmacySearchItems(

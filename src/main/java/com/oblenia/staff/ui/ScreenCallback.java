@@ -54,7 +54,7 @@ public final class ScreenCallback implements Function0 {
             CoroutineScope salesController = this.controller;
             MutableState salesResult = this.result;
             MutableState salesExtra = (MutableState)this.request;
-            invokeResult = SalesPerformanceScreenKt$SalesPerformanceScreen$3$1$1$4.onSalesSelected(salesUser, salesSelected, salesError, salesLoading, salesController, salesResult, salesExtra);
+            invokeResult = SalesPerformancePick.onSalesSelected(salesUser, salesSelected, salesError, salesLoading, salesController, salesResult, salesExtra);
             break;
          default:
             Context context = (Context)this.payload;

@@ -12,8 +12,8 @@ public final class StatelessActionLambda implements Function0 {
     @Override
     public Object invoke() {
         switch (kind) {
-            case 0: return DashboardScreenKt$DashboardScreen$3$1$2.emptyAction();
-            case 1: return TransactionReportScreenKt$TransactionReportScreen$3.emptyAction();
+            case 0: return DashboardSyncButton.emptyAction();
+            case 1: return TransactionReportDownload.emptyAction();
             default:
                 return RetrofitClient.buildUnsafeOkHttpClient();
         }

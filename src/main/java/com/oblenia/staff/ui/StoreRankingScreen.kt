@@ -195,7 +195,7 @@ fun StoreRankRow(rank: Int, store: StoreRankResponse) {
     }
 }
 
-/** The ranked stores as list items, each with its rank in the whole ranking (for StoreRankingScreenKt$StoreRankingScreen$2$2). */
+/** The ranked stores as list items, each with its rank in the whole ranking (for StoreRankingSearch). */
 fun populateRankList(stores: List<IndexedValue<StoreRankResponse>>, scope: LazyListScope): Any {
     scope.items(stores) { (index, store) -> StoreRankRow(index + 1, store) }
     return Unit

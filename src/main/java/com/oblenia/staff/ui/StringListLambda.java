@@ -23,9 +23,9 @@ public final class StringListLambda implements Function1 {
     @Override
     public Object invoke(Object value) {
         switch (kind) {
-            case 0: return DashboardScreenKt$NeonStaffConsole$1.playerDisposeEffect((ExoPlayer) data, (DisposableEffectScope) value);
-            case 1: return StoreRankingScreenKt$StoreRankingScreen$2$2.populateRankList((List) data, (LazyListScope) value);
-            default: return TransactionScreenKt$TransactionScreen$11$2$1$2.populateItemList((SnapshotStateList) data, (LazyListScope) value);
+            case 0: return ConsoleQueryBox.playerDisposeEffect((ExoPlayer) data, (DisposableEffectScope) value);
+            case 1: return StoreRankingSearch.populateRankList((List) data, (LazyListScope) value);
+            default: return TransactionCartCard.populateItemList((SnapshotStateList) data, (LazyListScope) value);
         }
     }
 }

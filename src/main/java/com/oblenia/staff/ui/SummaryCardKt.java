@@ -280,7 +280,7 @@ public final class SummaryCardKt {
                         // and the box below always read one object.
                         l1_2.a(null, e_2.a(surfaceCorner), surfaceColor, 0L, 0.0F, 0.0F, null,
                                 ComposableLambdaKt.rememberComposableLambda(1134897253, true,
-                                new SummaryCardKt$SummaryCard$1$1$1$2(capturedResponse = response), cardComposer, 54), cardComposer,
+                                new SummaryCardContent(capturedResponse = response), cardComposer, 54), cardComposer,
                                 12583296, 121);
                         // Closes the header row.
                         cardComposer.endNode();

@@ -20,13 +20,13 @@ public final class UiActionCallback implements Function0 {
       Object result;
       switch(this.kind) {
          case 0:
-            result = PharmacySearchScreenKt$PharmacySearchScreen$3$1$3.clearSearchQuery(this.state);
+            result = PharmacySearchClearButton.clearSearchQuery(this.state);
             break;
          case 1:
-            result = SalesPerformanceScreenKt$SalesPerformanceScreen$3.expandMenu(this.state);
+            result = SalesPerformanceMenu.expandMenu(this.state);
             break;
          case 2:
-            result = SalesPerformanceScreenKt$SalesPerformanceScreen$3.collapseMenu(this.state);
+            result = SalesPerformanceMenu.collapseMenu(this.state);
             break;
          case 3:
             MutableState expandState = this.state;
@@ -39,13 +39,13 @@ public final class UiActionCallback implements Function0 {
             result = Unit.INSTANCE;
             break;
          case 5:
-            result = TransactionScreenKt$TransactionScreen$11$2$1$2.onClick(this.state);
+            result = TransactionCartCard.onClick(this.state);
             break;
          case 6:
-            result = TransactionScreenKt$TransactionScreen$4.dismissConfirmDialog(this.state);
+            result = TransactionConfirmDialog.dismissConfirmDialog(this.state);
             break;
          case 7:
-            result = TransactionScreenKt$TransactionScreen$7.dismissSuccessDialog(this.state);
+            result = TransactionSuccessDialog.dismissSuccessDialog(this.state);
             break;
          case 8:
             result = AddProductScreenKt.dismissScanner(this.state);

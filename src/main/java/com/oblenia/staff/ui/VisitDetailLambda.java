@@ -31,6 +31,6 @@ public final class VisitDetailLambda implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        return VisitDetailScreenKt$VisitDetailScreen$2.visitDetailScreenUpdate(this.items, this.title, this.startMillis, this.endMillis, this.onConfirm, (LazyListScope) scope);
+        return VisitDetailList.visitDetailScreenUpdate(this.items, this.title, this.startMillis, this.endMillis, this.onConfirm, (LazyListScope) scope);
     }
 }

@@ -38,8 +38,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 /**
- * Shelf stock of a visited store. It hands on to VisitDetailScreenContent, so that no compiled
- * lambda class takes the names of the Java targets VisitDetailScreenKt$VisitDetailScreen$2...
+ * Shelf stock of a visited store. It hands on to VisitDetailScreenContent.
  */
 @Composable
 fun VisitDetailScreen(storeName: String, onBack: () -> Unit) {
@@ -82,7 +81,7 @@ private fun VisitDetailScreenContent(storeName: String, onBack: () -> Unit) {
 
 /**
  * The detail's rows: the store's name, one stock field per product and the button that closes the
- * screen. VisitDetailScreenKt$VisitDetailScreen$2.visitDetailScreenUpdate hands on here; the colours
+ * screen. VisitDetailList.visitDetailScreenUpdate hands on here; the colours
  * come packed in longs.
  */
 internal fun visitDetailItems(
@@ -125,7 +124,7 @@ internal fun visitDetailItems(
             }
 }
 
-/** One product's shelf-stock field; the name of the Java target VisitDetailScreenKt$StockInputItem$1 stays free. */
+/** One product's shelf-stock field; it hands on to StockInputItemContent. */
 @Composable
 fun StockInputItem(productName: String, cardColor: Color, accentColor: Color) {
     StockInputItemContent(productName, cardColor, accentColor)

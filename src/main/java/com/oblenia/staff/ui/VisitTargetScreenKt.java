@@ -353,10 +353,10 @@ public final class VisitTargetScreenKt {
                 // content type.
                 private static final Unit invoke$lambda$4$lambda$3(List list, long glassBackground, long glassBorder, long accentColor, Context context, LazyListScope $this$LazyColumn) {
                     Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
-                    VisitTargetScreenKt$VisitTargetScreen$1$2$invoke$lambda$4$lambda$3$$inlined$items$default$1 contentType = VisitTargetScreenKt$VisitTargetScreen$1$2$invoke$lambda$4$lambda$3$$inlined$items$default$1.INSTANCE;
+                    StoreListNullContentType contentType = StoreListNullContentType.INSTANCE;
                     int size = list.size();
-                    VisitTargetScreenKt$VisitTargetScreen$1$2$invoke$lambda$4$lambda$3$$inlined$items$default$3 contentTypeByIndex = new VisitTargetScreenKt$VisitTargetScreen$1$2$invoke$lambda$4$lambda$3$$inlined$items$default$3(contentType, list);
-                    ComposableLambda itemContent = ComposableLambdaKt.composableLambdaInstance(-632812321, true, new VisitTargetScreenKt$VisitTargetScreen$1$2$invoke$lambda$4$lambda$3$$inlined$items$default$4(list, glassBackground, glassBorder, accentColor, context));
+                    StoreListContentTypeAt contentTypeByIndex = new StoreListContentTypeAt(contentType, list);
+                    ComposableLambda itemContent = ComposableLambdaKt.composableLambdaInstance(-632812321, true, new StoreListRow(list, glassBackground, glassBorder, accentColor, context));
                     $this$LazyColumn.items(size, null, contentTypeByIndex, (kotlin.jvm.functions.Function4) itemContent);
                     return Unit.INSTANCE;
                 }
