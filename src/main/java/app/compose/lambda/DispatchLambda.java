@@ -185,10 +185,10 @@ public final class DispatchLambda extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object argument) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                MotionEvent event = (MotionEvent) argument;
+                MotionEvent event = (MotionEvent) obj;
                 if (event.getActionMasked() == 0) {
                     TouchHolder holder = (TouchHolder) second;
                     TouchHandler handler = holder.onTouchEvent;
@@ -209,20 +209,20 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                DisposableEffectScope disposableEffectScope = (DisposableEffectScope) argument;
+                DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
                 Object first = this.first;
                 ((Context) first).getApplicationContext().registerComponentCallbacks((ComponentCallbacksListener) this.second);
                 return new DisposableEffectResult(0, first, (ComponentCallbacksListener) this.second);
             case 2:
-                DisposableEffectScope disposableEffectScope2 = (DisposableEffectScope) argument;
+                DisposableEffectScope disposableEffectScope2 = (DisposableEffectScope) obj;
                 Object first2 = this.first;
                 ((Context) first2).getApplicationContext().registerComponentCallbacks((ConfigurationCallbacksListener) this.second);
                 return new DisposableEffectResult(1, first2, (ConfigurationCallbacksListener) this.second);
             case 3:
-                CoroutineScope coroutineScope = (CoroutineScope) argument;
+                CoroutineScope coroutineScope = (CoroutineScope) obj;
                 return new ScrollSource((Holder) this.first, new CallbackAdapter((ComposeHost) this.second, 9));
             case 4:
-                Throwable th = (Throwable) argument;
+                Throwable th = (Throwable) obj;
                 ScrollSource scrollSource = (ScrollSource) this.first;
                 synchronized (scrollSource.lock) {
                     scrollSource.disposed = true;
@@ -250,22 +250,22 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 ((ComposeHost) this.second).session.controller.finish();
                 return Unit.INSTANCE;
             case 5:
-                Throwable th2 = (Throwable) argument;
+                Throwable th2 = (Throwable) obj;
                 FrameRegistry frameRegistry = (FrameRegistry) this.first;
                 FrameCallbackEntry frameCallbackEntry = (FrameCallbackEntry) this.second;
-                Object lock = frameRegistry.lock;
-                synchronized (lock) {
+                Object obj2 = frameRegistry.lock;
+                synchronized (obj2) {
                     frameRegistry.callbacks.remove(frameCallbackEntry);
                 }
                 return Unit.INSTANCE;
             case 6:
-                Throwable th3 = (Throwable) argument;
+                Throwable th3 = (Throwable) obj;
                 ChoreographerHolder choreographerHolder = (ChoreographerHolder) this.first;
                 FrameCallbackEntry frameCallbackEntry2 = (FrameCallbackEntry) this.second;
                 choreographerHolder.choreographer.removeFrameCallback(frameCallbackEntry2);
                 return Unit.INSTANCE;
             case 7:
-                LifecycleOwnerEvent lifecycleOwnerEvent = (LifecycleOwnerEvent) argument;
+                LifecycleOwnerEvent lifecycleOwnerEvent = (LifecycleOwnerEvent) obj;
                 ComposeViewHolder composeViewHolder = (ComposeViewHolder) this.first;
                 if (!composeViewHolder.disposed) {
                     Lifecycle viewLifecycle = lifecycleOwnerEvent.owner.getLifecycle();
@@ -281,7 +281,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                Placer placer = (Placer) argument;
+                Placer placer = (Placer) obj;
                 float zIndex = ((ZIndexHolder) this.second).zIndex.getFloatValue();
                 Placeable placeable = (Placeable) this.first;
                 placer.getClass();
@@ -289,7 +289,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 placeable.placeAt(IntOffsets.plus(IntOffsetUtils.pack(0, 0), placeable.apparentOffset), zIndex, null);
                 return Unit.INSTANCE;
             case 9:
-                ScrollAction segment = (ScrollAction) argument;
+                ScrollAction segment = (ScrollAction) obj;
                 TransitionScope transitionScope = (TransitionScope) this.first;
                 StateMap stateMap = transitionScope.targetSizeMap;
                 State state = (State) stateMap.get(segment.getInitialState());
@@ -304,49 +304,49 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 }
                 return spec == null ? AnimationSpecs.spring(0.0f, null, 7) : spec;
             case 10:
-                DisposableEffectScope disposableEffectScope3 = (DisposableEffectScope) argument;
+                DisposableEffectScope disposableEffectScope3 = (DisposableEffectScope) obj;
                 TransitionRegistry registry = (TransitionRegistry) this.first;
                 TransitionEntry transitionEntry = (TransitionEntry) this.second;
                 registry.entries.add(transitionEntry);
                 registry.active.setValue(Boolean.TRUE);
                 return new DisposableEffectResult(3, registry, transitionEntry);
             case 11:
-                DisposableEffectScope disposableEffectScope4 = (DisposableEffectScope) argument;
+                DisposableEffectScope disposableEffectScope4 = (DisposableEffectScope) obj;
                 Builders.launch((CoroutineScope) this.first, null, CoroutineStart.UNDISPATCHED, new ScrollCallbacks((ScrollHolder) this.second, null), 1);
                 return new ScrollListener(0);
             case 12:
-                DisposableEffectScope disposableEffectScope5 = (DisposableEffectScope) argument;
+                DisposableEffectScope disposableEffectScope5 = (DisposableEffectScope) obj;
                 Object first3 = this.first;
                 ((ScrollHolder) first3).children.add((ScrollHolder) this.second);
                 return new DisposableEffectResult(4, first3, (ScrollHolder) this.second);
             case 13:
-                DisposableEffectScope disposableEffectScope6 = (DisposableEffectScope) argument;
+                DisposableEffectScope disposableEffectScope6 = (DisposableEffectScope) obj;
                 return new DisposableEffectResult(5, (ScrollHolder) this.first, (ScrollContainer) this.second);
             case 14:
-                DisposableEffectScope disposableEffectScope7 = (DisposableEffectScope) argument;
+                DisposableEffectScope disposableEffectScope7 = (DisposableEffectScope) obj;
                 Object first4 = this.first;
                 ((ScrollHolder) first4).animations.add((ScrollEffects) this.second);
                 return new DisposableEffectResult(6, first4, (ScrollEffects) this.second);
             case 15:
-                ContentDrawer drawer = (ContentDrawer) argument;
+                ContentDrawer drawer = (ContentDrawer) obj;
                 drawer.drawContent();
                 DrawCalls.drawPath(drawer, ((PathOutline) this.first).path, (FillBrush) this.second, 0.0f, null, 60);
                 return Unit.INSTANCE;
             case 16:
-                ContentDrawer drawer2 = (ContentDrawer) argument;
+                ContentDrawer drawer2 = (ContentDrawer) obj;
                 drawer2.drawContent();
                 DrawCalls.drawPath(drawer2, (PathData) this.first, (FillBrush) this.second, 0.0f, null, 60);
                 return Unit.INSTANCE;
             case 17:
-                Throwable th4 = (Throwable) argument;
+                Throwable th4 = (Throwable) obj;
                 ((HandleOwner) this.first).release((Handle) this.second);
                 return Unit.INSTANCE;
             case 18:
-                Throwable th5 = (Throwable) argument;
+                Throwable th5 = (Throwable) obj;
                 ((RequestQueue) this.first).requests.remove((Request) this.second);
                 return Unit.INSTANCE;
             case 19:
-                PointerChange change = (PointerChange) argument;
+                PointerChange change = (PointerChange) obj;
                 VelocityTracker tracker = (VelocityTracker) this.first;
                 ScrollHelper.addChange(tracker, change);
                 ProvidableCompositionLocal local = Locals.localViewSettings;
@@ -381,7 +381,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 20:
-                long delta = ((DragDelta) argument).value;
+                long delta = ((DragDelta) obj).value;
                 DraggableNode draggableNode = (DraggableNode) this.second;
                 long scaled = OffsetMath.times(draggableNode.reverseDirection ? -1.0f : 1.0f, delta);
                 Orientation orientation = draggableNode.orientation;
@@ -426,7 +426,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 scopeState.lastVelocity.setFloatValue(0.0f);
                 return Unit.INSTANCE;
             case 21:
-                long delta2 = ((DragDelta) argument).value;
+                long delta2 = ((DragDelta) obj).value;
                 long axisDelta2;
                 if (((OverscrollState) this.second).orientation == Orientation.Horizontal) {
                     axisDelta2 = OffsetMath.copy(delta2, 0.0f, 1);
@@ -445,7 +445,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 22:
-                ((Number) argument).longValue();
+                ((Number) obj).longValue();
                 DragHandler dragHandler = (DragHandler) this.first;
                 float pending = dragHandler.pendingDelta;
                 dragHandler.pendingDelta = 0.0f;
@@ -453,16 +453,16 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 ((Function1) this.second).invoke(boxedPending);
                 return Unit.INSTANCE;
             case 23:
-                DisposableEffectScope disposableEffectScope8 = (DisposableEffectScope) argument;
+                DisposableEffectScope disposableEffectScope8 = (DisposableEffectScope) obj;
                 Object first5 = this.first;
                 int i = ((ViewInsetsHolder) first5).accessCount;
-                Object hostView = this.second;
+                Object obj3 = this.second;
                 if (i == 0) {
                     Field field = ViewCompatInsets.reflectedField;
                     ViewInsetsHolder viewInsetsHolder = (ViewInsetsHolder) first5;
                     InsetsListener insetsListener = viewInsetsHolder.insetsListener;
-                    ViewCompatListeners.setOnApplyWindowInsetsListener((View) hostView, insetsListener);
-                    View view = (View) hostView;
+                    ViewCompatListeners.setOnApplyWindowInsetsListener((View) obj3, insetsListener);
+                    View view = (View) obj3;
                     // A detached view gets no inset request now; the listener is also registered
                     // for attach-state changes.
                     if (view.isAttachedToWindow()) {
@@ -472,9 +472,9 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     ViewCompatInsets.setInsetsAnimationCallback(view, insetsListener);
                 }
                 ((ViewInsetsHolder) first5).accessCount++;
-                return new DisposableEffectResult(7, first5, (View) hostView);
+                return new DisposableEffectResult(7, first5, (View) obj3);
             case 24:
-                int lineIndex = ((Number) argument).intValue();
+                int lineIndex = ((Number) obj).intValue();
                 SpanProvider spanProvider = (SpanProvider) this.first;
                 LineConfig lineConfig = spanProvider.getLineConfiguration(lineIndex);
                 List list = (List) lineConfig.spans;
@@ -494,7 +494,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 }
                 return arrayList;
             case 25:
-                Placer placer2 = (Placer) argument;
+                Placer placer2 = (Placer) obj;
                 ArrayList arrayList2 = (ArrayList) this.first;
                 int size2 = arrayList2.size();
                 for (int i4 = 0; i4 < size2; i4++) {
@@ -524,7 +524,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 ((MutableState) this.second).getValue();
                 return Unit.INSTANCE;
             case 26:
-                NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) argument;
+                NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navOptions");
                 NavOptionsData options = navOptionsBuilder.options;
                 options.enterAnim = 0;
@@ -574,12 +574,12 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 27:
-                DisposableEffectScope disposableEffectScope9 = (DisposableEffectScope) argument;
+                DisposableEffectScope disposableEffectScope9 = (DisposableEffectScope) obj;
                 Object first6 = this.first;
                 ((KeyTracker) first6).previousKeys.remove(this.second);
                 return new DisposableEffectResult(8, first6, this.second);
             case 28:
-                DisposableEffectScope disposableEffectScope10 = (DisposableEffectScope) argument;
+                DisposableEffectScope disposableEffectScope10 = (DisposableEffectScope) obj;
                 NavController navController2 = (HostController) this.first;
                 LifecycleOwner owner = (LifecycleOwner) this.second;
                 Intrinsics.checkNotNullParameter(owner, "owner");
@@ -598,7 +598,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return new ScrollListener(1);
             // Every kind outside 0 to 28 lands here.
             default:
-                DisposableEffectScope disposableEffectScope11 = (DisposableEffectScope) argument;
+                DisposableEffectScope disposableEffectScope11 = (DisposableEffectScope) obj;
                 return new DisposableEffectResult(10, (State) this.first, (NavEntryHolder) this.second);
         }
     }

@@ -25,8 +25,8 @@ final class ComposableSingletons$SharedUiKt$1 implements Function2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        invoke((Composer) composer, ((Number) changed).intValue());
+    public Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 

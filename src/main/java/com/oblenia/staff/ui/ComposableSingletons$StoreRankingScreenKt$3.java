@@ -23,8 +23,8 @@ final class ComposableSingletons$StoreRankingScreenKt$3 implements Function2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        invoke((Composer) composer, ((Number) changed).intValue());
+    public Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 

@@ -33,8 +33,8 @@ final class ComposableSingletons$StoreRankingScreenKt$5 implements Function3 {
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 

@@ -27,8 +27,8 @@ final class ComposableSingletons$TransactionReportScreenKt$3 implements Function
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 

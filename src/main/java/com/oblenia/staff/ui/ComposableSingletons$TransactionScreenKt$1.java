@@ -23,8 +23,8 @@ final class ComposableSingletons$TransactionScreenKt$1 implements Function3 {
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 

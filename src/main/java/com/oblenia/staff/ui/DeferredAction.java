@@ -11,9 +11,9 @@ public final class DeferredAction implements Function0 {
     public final int caseIndex;
     public final Object target;
 
-    public DeferredAction(Object target, int caseIndex) {
-        this.caseIndex = caseIndex;
-        this.target = target;
+    public DeferredAction(Object obj, int i) {
+        this.caseIndex = i;
+        this.target = obj;
     }
 
     // caseIndex selects which captured lambda body runs

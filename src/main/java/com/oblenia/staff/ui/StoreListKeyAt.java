@@ -21,8 +21,8 @@ public final class StoreListKeyAt extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object index) {
-        return invoke(((Number) index).intValue());
+    public Object invoke(Object obj) {
+        return invoke(((Number) obj).intValue());
     }
 
     public final Object invoke(int index) {

@@ -16,7 +16,7 @@ public final class StoreListNullContentType extends Lambda implements Function1 
     }
 
     @Override
-    public final Void invoke(Object item) {
+    public final Void invoke(Object obj) {
         return null;
     }
 }

@@ -37,8 +37,8 @@ public final class StoreListRow extends Lambda implements Function4 {
     }
 
     @Override
-    public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        invoke((LazyItemScope) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
+    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        invoke((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }
 
@@ -75,9 +75,9 @@ public final class StoreListRow extends Lambda implements Function4 {
         boolean inputsChanged = composer.changedInstance(this.$context$inlined) | composer.changed(storeResponse);
         final Context context = this.$context$inlined;
         final StoreResponse storeResponse2 = storeResponse;
-        Object openMap = composer.rememberedValue();
-        if (inputsChanged || openMap == Composer.Companion.getEmpty()) {
-            openMap = new Function0() {
+        Object objJ = composer.rememberedValue();
+        if (inputsChanged || objJ == Composer.Companion.getEmpty()) {
+            objJ = new Function0() {
                 @Override
                 public Object invoke() {
                     // The coordinates and name are read at tap time from the captured store, not
@@ -86,10 +86,10 @@ public final class StoreListRow extends Lambda implements Function4 {
                     return Unit.INSTANCE;
                 }
             };
-            composer.updateRememberedValue(openMap);
+            composer.updateRememberedValue(objJ);
         }
         composer.endReplaceGroup();
-        VisitTargetScreenKt.TargetCardHoki_GyCwops(storeResponse, background, border, accent, (Function0) openMap, composer, 3504);
+        VisitTargetScreenKt.TargetCardHoki_GyCwops(storeResponse, background, border, accent, (Function0) objJ, composer, 3504);
         composer.endReplaceGroup();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -30,7 +30,7 @@ public final class VisitDetailLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object scope) {
-        return VisitDetailList.visitDetailScreenUpdate(this.items, this.title, this.startMillis, this.endMillis, this.onConfirm, (LazyListScope) scope);
+    public final Object invoke(Object obj) {
+        return VisitDetailList.visitDetailScreenUpdate(this.items, this.title, this.startMillis, this.endMillis, this.onConfirm, (LazyListScope) obj);
     }
 }

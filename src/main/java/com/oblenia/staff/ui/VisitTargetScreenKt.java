@@ -112,30 +112,30 @@ public final class VisitTargetScreenKt {
     public static final void VisitTargetScreen(List<StoreResponse> stores, Function0 onBack, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(stores, "stores");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
-        Composer screenComposer = composer.startRestartGroup(245926910);
+        Composer composerQ = composer.startRestartGroup(245926910);
         int dirty;
         // changed packs one 3-bit slot per parameter above the low force bit: stores uses bits 1–3
         // and onBack bits 4–6. When the caller left a slot empty, the instance is compared here. 4
         // or 32 marks a change; 2 or 16 marks the same value.
         if ((changed & 6) == 0) {
-            dirty = (screenComposer.changedInstance(stores) ? 4 : 2) | changed;
+            dirty = (composerQ.changedInstance(stores) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= screenComposer.changedInstance(onBack) ? 32 : 16;
+            dirty |= composerQ.changedInstance(onBack) ? 32 : 16;
         }
         // 19 masks the force bit and the "same" bits of both slots. Skipping needs exactly 18 (2 |
         // 16): both parameters unchanged and no forced recomposition.
-        if ((dirty & 19) == 18 && screenComposer.getSkipping()) {
-            screenComposer.skipToGroupEnd();
+        if ((dirty & 19) == 18 && composerQ.getSkipping()) {
+            composerQ.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(245926910, dirty, -1, "com.oblenia.staff.ui.VisitTargetScreen (VisitTargetScreen.kt:35)");
             }
             // The context is read once here and captured by the list content so it can launch the
             // map.
-            Context context = (Context) screenComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composerQ.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             long accentColor = K_2.d(4278238420L);
             long glassTint = u_2.f;
             // Background and border both derive from glassTint, with factors 0.05 and 0.1, so
@@ -155,24 +155,24 @@ public final class VisitTargetScreenKt {
             List gradientList = CollectionsKt.listOf(gradientColors);
             Modifier gradientBackground = androidx.compose.foundation.a_2.a(fillMaxSize, new z0.D_2(gradientList, 0L, 9187343241974906880L, 0));
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(screenComposer, 0);
-            CompositionLocalMap currentCompositionLocalMap = screenComposer.getCurrentCompositionLocalMap();
-            Modifier materializedBox = ComposedModifierKt.materializeModifier(screenComposer, gradientBackground);
+            int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerQ, 0);
+            CompositionLocalMap currentCompositionLocalMap = composerQ.getCurrentCompositionLocalMap();
+            Modifier materializedBox = ComposedModifierKt.materializeModifier(composerQ, gradientBackground);
             ComposeUiNode.Companion.getClass();
             R0.n_2 nodeFactory = i_2.b;
-            if (screenComposer.getApplier() == null) {
+            if (composerQ.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             // The node must be created or reused before the Updater calls below, because they
             // write to the current node. The measure policy and locals are set before the
             // modifier.
-            screenComposer.startReusableNode();
-            if (screenComposer.getInserting()) {
-                screenComposer.createNode(nodeFactory);
+            composerQ.startReusableNode();
+            if (composerQ.getInserting()) {
+                composerQ.createNode(nodeFactory);
             } else {
-                screenComposer.useNode();
+                composerQ.useNode();
             }
-            Composer composerConstructor_impl = Updater.constructor_impl(screenComposer);
+            Composer composerConstructor_impl = Updater.constructor_impl(composerQ);
             Updater.set_impl_2(composerConstructor_impl, boxMeasurePolicy, i_2.e);
             Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, i_2.d);
             R0.h setCompositeKeyHash = i_2.f;
@@ -185,8 +185,8 @@ public final class VisitTargetScreenKt {
             long containerColor = u_2.m;
             d1_2.a(null, ComposableLambdaKt.rememberComposableLambda(4146632, true, new Function2() {
                 @Override
-                public Object invoke(Object composer, Object changed) {
-                    invoke((Composer) composer, ((Number) changed).intValue());
+                public Object invoke(Object obj, Object obj2) {
+                    invoke((Composer) obj, ((Number) obj2).intValue());
                     return Unit.INSTANCE;
                 }
 
@@ -204,8 +204,8 @@ public final class VisitTargetScreenKt {
                         Function2 lambda_1$app_release = ComposableSingletons$VisitTargetScreenKt.INSTANCE.getLambda_1$app_release();
                         ComposableLambda composableLambdaRememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(-1398273425, true, new Function2() {
                             @Override
-                            public Object invoke(Object composer, Object changed) {
-                                invoke((Composer) composer, ((Number) changed).intValue());
+                            public Object invoke(Object obj, Object obj2) {
+                                invoke((Composer) obj, ((Number) obj2).intValue());
                                 return Unit.INSTANCE;
                             }
 
@@ -234,7 +234,7 @@ public final class VisitTargetScreenKt {
                         }
                     }
                 }
-            }, screenComposer, 54), null, null, null, 0, containerColor, 0L, null, ComposableLambdaKt.rememberComposableLambda(-995728685, true, new Function3() {
+            }, composerQ, 54), null, null, null, 0, containerColor, 0L, null, ComposableLambdaKt.rememberComposableLambda(-995728685, true, new Function3() {
                 final List<StoreResponse> $stores;
                 final Context $context;
                 final long $glassBackground;
@@ -250,8 +250,8 @@ public final class VisitTargetScreenKt {
                 }
 
                 @Override
-                public Object invoke(Object padding, Object composer, Object changed) {
-                    invoke((PaddingValues) padding, (Composer) composer, ((Number) changed).intValue());
+                public Object invoke(Object obj, Object obj2, Object obj3) {
+                    invoke((PaddingValues) obj, (Composer) obj2, ((Number) obj3).intValue());
                     return Unit.INSTANCE;
                 }
 
@@ -360,15 +360,15 @@ public final class VisitTargetScreenKt {
                     $this$LazyColumn.items(size, null, contentTypeByIndex, (kotlin.jvm.functions.Function4) itemContent);
                     return Unit.INSTANCE;
                 }
-            }, screenComposer, 54), screenComposer, 806879280);
-            screenComposer.endNode();
+            }, composerQ, 54), composerQ, 806879280);
+            composerQ.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
         // endRestartGroup yields null when nothing in the group can invalidate it. Otherwise the
         // registered lambda re-runs this screen with the same arguments.
-        ScopeUpdateScope scope = screenComposer.endRestartGroup();
+        ScopeUpdateScope scope = composerQ.endRestartGroup();
         if (scope != null) {
             scope.updateScope((kotlin.jvm.functions.Function2) new ComposableSwitch(changed, 5, stores, onBack));
         }
@@ -401,29 +401,29 @@ public final class VisitTargetScreenKt {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(store, "store");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        Composer cardComposer = composer.startRestartGroup(768921911);
+        Composer composerQ = composer.startRestartGroup(768921911);
         // Slots: store uses bits 1–3, backgroundColor 4–6, borderColor 7–9, accentColor 10–12 and
         // onClick 13–15. Each is marked 2·8ⁿ when unchanged and 4·8ⁿ when changed.
         if ((changed & 6) == 0) {
-            dirty = (cardComposer.changed(store) ? 4 : 2) | changed;
+            dirty = (composerQ.changed(store) ? 4 : 2) | changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= cardComposer.changed(backgroundColor) ? 32 : 16;
+            dirty |= composerQ.changed(backgroundColor) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= cardComposer.changed(borderColor) ? 256 : 128;
+            dirty |= composerQ.changed(borderColor) ? 256 : 128;
         }
         long defaultStatusColor = accentColor;
         if ((changed & 3072) == 0) {
-            dirty |= cardComposer.changed(accentColor) ? 2048 : 1024;
+            dirty |= composerQ.changed(accentColor) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= cardComposer.changedInstance(onClick) ? 16384 : 8192;
+            dirty |= composerQ.changedInstance(onClick) ? 16384 : 8192;
         }
         // 9362 = 2 + 16 + 128 + 1024 + 8192, the "same" bit of all five slots, and 9363 adds the
         // force bit. The card skips only when every parameter is unchanged and nothing is forced.
-        if ((dirty & 9363) == 9362 && cardComposer.getSkipping()) {
-            cardComposer.skipToGroupEnd();
+        if ((dirty & 9363) == 9362 && composerQ.getSkipping()) {
+            composerQ.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(768921911, dirty, -1, "com.oblenia.staff.ui.TargetCardHoki (VisitTargetScreen.kt:106)");
@@ -431,20 +431,20 @@ public final class VisitTargetScreenKt {
             boolean isVisited = Intrinsics.areEqual(store.isVisited(), Boolean.TRUE);
             long statusColor = isVisited ? K_2.d(4283215696L) : defaultStatusColor;
             Modifier cardModifier = androidx.compose.foundation.layout.c_2.b(n_2.a, 1.0F);
-            cardComposer.startReplaceGroup(868973369);
+            composerQ.startReplaceGroup(868973369);
             // 57344 covers the onClick slot (8192 + 16384 + 32768). Only 16384, "changed",
             // rebuilds the remembered click wrapper, so a new onClick replaces the captured one.
             boolean onClickChanged = (57344 & dirty) == 16384;
-            Object rememberedClick = cardComposer.rememberedValue();
+            Object rememberedClick = composerQ.rememberedValue();
             if (onClickChanged || rememberedClick == Composer.Companion.getEmpty()) {
                 rememberedClick = new DeferredAction(onClick, 3);
-                cardComposer.updateRememberedValue(rememberedClick);
+                composerQ.updateRememberedValue(rememberedClick);
             }
             Function0 clickAction = (Function0) rememberedClick;
-            cardComposer.endReplaceGroup();
+            composerQ.endReplaceGroup();
             // (dirty >> 3) & 14 moves backgroundColor's slot (bits 4–6) into the callee's first
             // slot (bits 1–3), so 16 becomes 2 and 32 becomes 4.
-            Y0_2.c(androidx.compose.foundation.a_2.e(cardModifier, false, null, clickAction, 7), e_2.a(16), Y0_2.j(backgroundColor, cardComposer, (dirty >> 3) & 14), null, j5.a(1, borderColor), ComposableLambdaKt.rememberComposableLambda(-1317902935, true, new Function3() {
+            Y0_2.c(androidx.compose.foundation.a_2.e(cardModifier, false, null, clickAction, 7), e_2.a(16), Y0_2.j(backgroundColor, composerQ, (dirty >> 3) & 14), null, j5.a(1, borderColor), ComposableLambdaKt.rememberComposableLambda(-1317902935, true, new Function3() {
                 final long $statusColor;
                 final StoreResponse $store;
                 final boolean $isVisited;
@@ -456,8 +456,8 @@ public final class VisitTargetScreenKt {
                 }
 
                 @Override
-                public Object invoke(Object scope, Object composer, Object changed) {
-                    invoke((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
+                public Object invoke(Object obj, Object obj2, Object obj3) {
+                    invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                     return Unit.INSTANCE;
                 }
 
@@ -604,8 +604,8 @@ public final class VisitTargetScreenKt {
                         long badgeFill = u_2.b(0.1F, statusColor);
                         l1_2.a(null, e_2.a(badgeSpacing), badgeFill, 0L, 0.0F, 0.0F, j5.a(1, u_2.b(0.5F, statusColor)), ComposableLambdaKt.rememberComposableLambda(-1869042264, true, new Function2() {
                             @Override
-                            public Object invoke(Object composer, Object changed) {
-                                invoke((Composer) composer, ((Number) changed).intValue());
+                            public Object invoke(Object obj, Object obj2) {
+                                invoke((Composer) obj, ((Number) obj2).intValue());
                                 return Unit.INSTANCE;
                             }
 
@@ -637,12 +637,12 @@ public final class VisitTargetScreenKt {
                         }
                     }
                 }
-            }, cardComposer, 54), cardComposer, 196608, 8);
+            }, composerQ, 54), composerQ, 196608, 8);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope scope = cardComposer.endRestartGroup();
+        ScopeUpdateScope scope = composerQ.endRestartGroup();
         if (scope != null) {
             // Re-invokes the card with its original arguments when its scope is invalidated.
             scope.updateScope((scopeComposer, force) -> { restartTargetCard(store, backgroundColor, borderColor, accentColor, onClick, changed, (Composer) scopeComposer, (Integer) force); return kotlin.Unit.INSTANCE; });
